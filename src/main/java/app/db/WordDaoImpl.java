@@ -1,0 +1,392 @@
+package app.db;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.quaravia.lvfwordscut.data.bean.Word;
+import com.quaravia.lvfwordscut.data.dao.MyDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each query method acquires a pooled RoomSQLiteQuery and must release it in finally, after
+ * closing the cursor.
+ */
+@SuppressWarnings("unchecked")
+public final class WordDaoImpl implements WordDao {
+
+    /**
+     * Every method asserts it is not inside a suspending transaction, so these blocking calls must
+     * not run from one.
+     */
+    public final RoomDatabase __db;
+    public final WordInsertAdapter __insertionAdapterOfWord;
+    public final WordBatchInsertAdapter __batchInsertAdapter;
+    public final WordDeleteAdapter __deletionAdapterOfWord;
+    public final WordUpdateAdapter __updateAdapterOfWord;
+
+    public WordDaoImpl(MyDatabase myDatabase) {
+        this.__db = myDatabase;
+        __insertionAdapterOfWord = new WordInsertAdapter(myDatabase);
+        __batchInsertAdapter = new WordBatchInsertAdapter(myDatabase);
+        __deletionAdapterOfWord = new WordDeleteAdapter(myDatabase);
+        __updateAdapterOfWord = new WordUpdateAdapter(myDatabase);
+    }
+
+    @Override
+    public final void insertAll(List<? extends Word> list) {
+        // The batch goes in one transaction: if any row fails, endTransaction without
+        // setTransactionSuccessful rolls back all rows.
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
+        try {
+            // An empty list begins and commits a transaction with no rows written.
+            this.__batchInsertAdapter.insert(list);
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+        }
+    }
+
+    @Override
+    public final int countByWordBank(String bankName) {
+        // Binding null gives "wordBank = NULL", which never matches in SQL, so the count is 0 for
+        // a null bank.
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select count(*) from table_word where wordBank = ?", 1);
+        if (bankName == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, bankName);
+        }
+        this.__db.assertNotSuspendingTransaction();
+        Cursor query2 = DBUtil.query(this.__db, query, false, null);
+        try {
+            // count(*) always returns one row; the moveToFirst guard returns 0 only if the cursor
+            // is empty.
+            return query2.moveToFirst() ? query2.getInt(0) : 0;
+        } finally {
+            // Cursor is closed before the query is released, since the query object may be reused
+            // once back in the pool.
+            query2.close();
+            query.release();
+        }
+    }
+
+    @Override
+    public final int countLearnedByWordBank(String bankName) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select count(*) from table_word where status = 1 and wordBank = ?", 1);
+        // No null check here, unlike countByWordBank, so callers must pass a non-null bankName.
+        query.bindString(1, bankName);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor query2 = DBUtil.query(this.__db, query, false, null);
+        try {
+            return query2.moveToFirst() ? query2.getInt(0) : 0;
+        } finally {
+            query2.close();
+            query.release();
+        }
+    }
+
+    @Override
+    public void delete(Word word) {
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
+        try {
+            // handle deletes by primary key; a word with no matching row changes nothing and
+            // raises no error.
+            this.__deletionAdapterOfWord.handle(word);
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+        }
+    }
+
+    @Override
+    public final ArrayList<String> getMeaningsByWordBank(String wordBank) {
+        // At most 500 meanings are returned and, with no ORDER BY, which 500 is not fixed.
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select meaning from table_word where wordBank = ? limit 500", 1);
+        if (wordBank == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, wordBank);
+        }
+        this.__db.assertNotSuspendingTransaction();
+        Cursor query2 = DBUtil.query(this.__db, query, false, null);
+        try {
+            // getCount sizes the list up front; null meanings are kept as null entries, so the
+            // size matches the row count.
+            ArrayList arrayList = new ArrayList(query2.getCount());
+            while (query2.moveToNext()) {
+                arrayList.add(query2.isNull(0) ? null : query2.getString(0));
+            }
+            return arrayList;
+        } finally {
+            query2.close();
+            query.release();
+        }
+    }
+
+    //@formatter:off
+    @Override
+    public final ArrayList<Word> getRandomReviewWords(int limit, String wordBank, String reviewTime) {
+        // Placeholders: 1 wordBank, 2 reviewTime to exclude, 3 row limit; random() reshuffles on
+        // every call.
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(
+                "select * from table_word where status = 1 and wordBank = ? and reviewTime != ? order by random() limit ?", 3);
+        // wordBank must be non-null here, as it is bound without a null check.
+        acquire.bindString(1, wordBank);
+        // A null reviewTime makes "reviewTime != NULL" unknown for every row, so nothing is
+        // returned.
+        if (reviewTime == null) {
+            acquire.bindNull(2);
+        } else {
+            acquire.bindString(2, reviewTime);
+        }
+        // A negative limit means no limit in SQLite, so every matching row is returned.
+        acquire.bindLong(3, limit);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
+        try {
+
+            // Columns are found by name, so a schema missing any of them throws instead of reading
+            // the wrong column.
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "word");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "meaning");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "wordBank");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "status");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "time");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "reviewTime");
+            ArrayList arrayList = new ArrayList(query.getCount());
+            while (query.moveToNext()) {
+                // Constructor argument order must match the Word constructor: id, word, meaning,
+                // wordBank, status, time, reviewTime.
+                Word word = new Word(query.getLong(columnIndexOrThrow),
+                        query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2),
+                        query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3),
+                        query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4),
+                        query.getInt(columnIndexOrThrow5),
+                        query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6),
+                        query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7));
+
+                arrayList.add(word);
+            }
+
+            return arrayList;
+        } finally {
+            query.close();
+            acquire.release();
+        }
+    }
+    //@formatter:on
+
+    @Override
+    public final int countAll() {
+        // No bind arguments, so the acquire count is 0.
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select count(*) from table_word", 0);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor query2 = DBUtil.query(this.__db, query, false, null);
+        try {
+            return query2.moveToFirst() ? query2.getInt(0) : 0;
+        } finally {
+            query2.close();
+            query.release();
+        }
+    }
+
+    @Override
+    public void insert(Word word) {
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
+        try {
+            // Runs in its own transaction; a constraint failure rolls back and propagates to the
+            // caller.
+            this.__insertionAdapterOfWord.insert(word);
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+        }
+    }
+
+    @Override
+    public final ArrayList<Word> getUnlearnedWords(int limit, String wordBank) {
+        // status 0 means unlearned and 1 learned; rows come in no defined order, up to the limit.
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from table_word where status = 0 and wordBank = ? limit ?", 2);
+        // Binds wordBank without a null check, so callers must not pass null.
+        query.bindString(1, wordBank);
+        query.bindLong(2, limit);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor query2 = DBUtil.query(this.__db, query, false, null);
+        try {
+
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query2, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query2, "word");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query2, "meaning");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query2, "wordBank");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query2, "status");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query2, "time");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query2, "reviewTime");
+            ArrayList arrayList = new ArrayList(query2.getCount());
+            while (query2.moveToNext()) {
+                Word word = new Word(query2.getLong(columnIndexOrThrow),
+                        query2.isNull(columnIndexOrThrow2) ? null : query2.getString(columnIndexOrThrow2),
+                        query2.isNull(columnIndexOrThrow3) ? null : query2.getString(columnIndexOrThrow3),
+                        query2.isNull(columnIndexOrThrow4) ? null : query2.getString(columnIndexOrThrow4),
+                        query2.getInt(columnIndexOrThrow5),
+                        query2.isNull(columnIndexOrThrow6) ? null : query2.getString(columnIndexOrThrow6),
+                        query2.isNull(columnIndexOrThrow7) ? null : query2.getString(columnIndexOrThrow7));
+
+                arrayList.add(word);
+            }
+
+            return arrayList;
+        } finally {
+            query2.close();
+            query.release();
+        }
+    }
+
+    @Override
+    public final int countLearned() {
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select count(*) from table_word where status = 1", 0);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
+        try {
+            return query.moveToFirst() ? query.getInt(0) : 0;
+        } finally {
+            query.close();
+            acquire.release();
+        }
+    }
+
+    @Override
+    public final int countLearnedByTime(String time) {
+        // A null time matches no row, since "time = NULL" is never true.
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select count(*) from table_word where status = 1 and time = ?", 1);
+        if (time == null) {
+            acquire.bindNull(1);
+        } else {
+            acquire.bindString(1, time);
+        }
+        this.__db.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
+        try {
+            return query.moveToFirst() ? query.getInt(0) : 0;
+        } finally {
+            query.close();
+            acquire.release();
+        }
+    }
+
+    @Override
+    public final int countLearnedByReviewTime(String reviewTime) {
+        // As with time, a null reviewTime yields a count of 0.
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select count(*) from table_word where status = 1 and reviewTime = ?", 1);
+        if (reviewTime == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, reviewTime);
+        }
+        this.__db.assertNotSuspendingTransaction();
+        Cursor query2 = DBUtil.query(this.__db, query, false, null);
+        try {
+            return query2.moveToFirst() ? query2.getInt(0) : 0;
+        } finally {
+            query2.close();
+            query.release();
+        }
+    }
+
+    @Override
+    public final ArrayList<Word> getWordsByWordBank(String wordBank) {
+        // Capped at 500 rows, the same cap as getMeaningsByWordBank.
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from table_word where wordBank = ? limit 500", 1);
+        if (wordBank == null) {
+            query.bindNull(1);
+        } else {
+            query.bindString(1, wordBank);
+        }
+        this.__db.assertNotSuspendingTransaction();
+        Cursor query2 = DBUtil.query(this.__db, query, false, null);
+        try {
+
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query2, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query2, "word");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query2, "meaning");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query2, "wordBank");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query2, "status");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query2, "time");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query2, "reviewTime");
+            ArrayList arrayList = new ArrayList(query2.getCount());
+            while (query2.moveToNext()) {
+                Word word = new Word(query2.getLong(columnIndexOrThrow),
+                        query2.isNull(columnIndexOrThrow2) ? null : query2.getString(columnIndexOrThrow2),
+                        query2.isNull(columnIndexOrThrow3) ? null : query2.getString(columnIndexOrThrow3),
+                        query2.isNull(columnIndexOrThrow4) ? null : query2.getString(columnIndexOrThrow4),
+                        query2.getInt(columnIndexOrThrow5),
+                        query2.isNull(columnIndexOrThrow6) ? null : query2.getString(columnIndexOrThrow6),
+                        query2.isNull(columnIndexOrThrow7) ? null : query2.getString(columnIndexOrThrow7));
+
+                arrayList.add(word);
+            }
+
+            return arrayList;
+        } finally {
+            query2.close();
+            query.release();
+        }
+    }
+
+    @Override
+    public final ArrayList<Word> getLearnedWords() {
+        // No limit: every learned row is loaded into memory.
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from table_word where status = 1", 0);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor query = DBUtil.query(this.__db, acquire, false, null);
+        try {
+
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "word");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "meaning");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "wordBank");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "status");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "time");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "reviewTime");
+            ArrayList arrayList = new ArrayList(query.getCount());
+            while (query.moveToNext()) {
+                Word word = new Word(query.getLong(columnIndexOrThrow),
+                        query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2),
+                        query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3),
+                        query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4),
+                        query.getInt(columnIndexOrThrow5),
+                        query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6),
+                        query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7));
+
+                arrayList.add(word);
+            }
+
+            return arrayList;
+        } finally {
+            query.close();
+            acquire.release();
+        }
+    }
+
+    @Override
+    public void update(Word word) {
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
+        try {
+            // Updates by primary key; if no row has that id, nothing changes.
+            this.__updateAdapterOfWord.handle(word);
+            this.__db.setTransactionSuccessful();
+        } finally {
+            this.__db.endTransaction();
+        }
+    }
+}

@@ -1,0 +1,192 @@
+package com.quaravia.lvfwordscut.databinding
+
+import android.graphics.Paint
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import com.ahzy.common.data.bean.GoodInfo
+import com.quaravia.lvfwordscut.R
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+
+/**
+ * Indices into bindings come from mapBindings. Slots 0 to 4 are tagged views, and 5 to 8 are the
+ * ids registered in sViewsWithIds.
+ */
+class DialogVipBindingImpl private constructor(
+    bindingComponent: DataBindingComponent?,
+    root: View,
+    bindings: Array<out Any?>
+) : DialogVipBinding(
+    bindingComponent, root, 0,
+    bindings[5] as QMUIRoundButton?,
+    bindings[6] as QMUIRoundButton?,
+    bindings[7] as QMUIRoundButton?,
+    bindings[1] as TextView?,
+    bindings[8] as TextView?
+) {
+
+    constructor(
+        bindingComponent: DataBindingComponent?,
+        root: View
+    ) : this(
+        bindingComponent, root,
+        mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds)
+    )
+
+    private val mboundView0: LinearLayout
+    private val mboundView2: TextView
+    private val mboundView3: TextView
+    private val mboundView4: ImageView
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return mDirtyFlags != 0L
+        }
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            // Bit 0x8 means a full rebind. It is the only bit that reapplies the strike-through
+            // paint flag.
+            mDirtyFlags = 0x8L
+        }
+        requestRebind()
+    }
+
+    public override fun onFieldChange(localFieldId: Int, `object`: Any, fieldId: Int): Boolean {
+        return false
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        // Variable ids are 4 for goodInfo, 9 for onClickClose and 13 for onPlay. Any other id
+        // returns false so the caller knows it was not consumed.
+        if (4 == variableId) {
+            setGoodInfo(variable as GoodInfo?)
+        } else if (9 == variableId) {
+            setOnClickClose(variable as View.OnClickListener?)
+        } else if (13 == variableId) {
+            setOnPlay(variable as View.OnClickListener?)
+        } else {
+            variableSet = false
+        }
+        return variableSet
+    }
+
+    /**
+     * Each setter sets its own dirty bit: 0x1 for goodInfo, 0x2 for close and 0x4 for play.
+     * requestRebind then schedules executeBindings.
+     */
+    override fun setGoodInfo(GoodInfo: GoodInfo?) {
+        mGoodInfo = GoodInfo
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x1L
+        }
+        notifyPropertyChanged(4)
+        super.requestRebind()
+    }
+
+    override fun setOnClickClose(OnClickClose: View.OnClickListener?) {
+        mOnClickClose = OnClickClose
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x2L
+        }
+        notifyPropertyChanged(9)
+        super.requestRebind()
+    }
+
+    override fun setOnPlay(OnPlay: View.OnClickListener?) {
+        mOnPlay = OnPlay
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x4L
+        }
+        notifyPropertyChanged(13)
+        super.requestRebind()
+    }
+
+    public override fun executeBindings() {
+        // Flags are read and cleared under the lock, so a setter that runs during binding marks
+        // the view dirty again instead of being lost.
+        val dirtyFlags = synchronized(this) {
+            val flags = mDirtyFlags
+            mDirtyFlags = 0L
+            flags
+        }
+        val OnClickDestination = mOnClickClose
+        val OnPlayDestination = mOnPlay
+        var reducedPriceGetDoubleJavaLangReflectTypeNullTvPricetoString: Double? = null
+        var realPricetoStringTvOldPrice = 0.0
+        var GoodInfoJavaLangString: String? = null
+        var stringTvOldPriceAndroidStringJust: String? = null
+        val GoodInfo = mGoodInfo
+        // Mask 0x9 means goodInfo changed or a full rebind was requested.
+        if (dirtyFlags and 0x9L != 0L) {
+            if (GoodInfo != null) {
+                reducedPriceGetDoubleJavaLangReflectTypeNullTvPricetoString =
+                    GoodInfo.reducedPrice
+                realPricetoStringTvOldPrice = GoodInfo.realPrice
+            }
+            val reducedPriceToStringTvOldPrice =
+                safeUnbox(reducedPriceGetDoubleJavaLangReflectTypeNullTvPricetoString).toString()
+            val stringValueOfRealPricetoStringTvOldPrice = realPricetoStringTvOldPrice.toString()
+            // With no GoodInfo, realPrice stays 0.0 and the text is "原价:0.0".
+            stringTvOldPriceAndroidStringJust = "原价:$stringValueOfRealPricetoStringTvOldPrice"
+            GoodInfoJavaLangString = reducedPriceToStringTvOldPrice
+        }
+        if (dirtyFlags and 0x9L != 0L) {
+            TextViewBindingAdapter.setText(mboundView2, stringTvOldPriceAndroidStringJust)
+            TextViewBindingAdapter.setText(tvPrice, GoodInfoJavaLangString)
+        }
+        if (dirtyFlags and 0x8L != 0L) {
+            // This replaces all paint flags, not only adding strike-through, so anti-alias and
+            // other set flags are cleared.
+            mboundView2.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        }
+        // Mask 0xC means onPlay changed or a full rebind.
+        if (dirtyFlags and 0xC != 0L) {
+            mboundView3.setOnClickListener(OnPlayDestination)
+        }
+        // Mask 0xA means onClickClose changed or a full rebind.
+        if (dirtyFlags and 0xA != 0L) {
+            mboundView4.setOnClickListener(OnClickDestination)
+        }
+    }
+
+    // dirty flag
+    private var mDirtyFlags: Long = -0x1L
+
+    init {
+        // Tags are cleared so layout binding tags are not left on the views.
+        mboundView0 = bindings[0] as LinearLayout
+        mboundView0.setTag(null)
+        mboundView2 = bindings[2] as TextView
+        mboundView2.setTag(null)
+        mboundView3 = bindings[3] as TextView
+        mboundView3.setTag(null)
+        mboundView4 = bindings[4] as ImageView
+        mboundView4.setTag(null)
+        tvPrice.setTag(null)
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    companion object {
+
+        @JvmStatic
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        @JvmStatic
+        private val sViewsWithIds: SparseIntArray
+
+        init {
+            sViewsWithIds = SparseIntArray()
+            sViewsWithIds.put(R.id.btn_buy, 5)
+            sViewsWithIds.put(R.id.btn_cancel, 6)
+            sViewsWithIds.put(R.id.test_start, 7)
+            sViewsWithIds.put(R.id.tv_vip, 8)
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package com.quaravia.lvfwordscut.databinding
+
+import android.graphics.Paint
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.RadioButton
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import com.ahzy.common.data.bean.GoodInfo
+import com.quaravia.lvfwordscut.R
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+
+class DialogVipOpenBindingImpl private constructor(
+    bindingComponent: DataBindingComponent?,
+    root: View,
+    bindings: Array<out Any?>
+) : DialogVipOpenBinding(
+    bindingComponent, root, 0,
+    bindings[4] as QMUIRoundButton?,
+    bindings[5] as QMUIRoundButton?,
+    bindings[11] as TextView?,
+    bindings[9] as RadioButton?,
+    bindings[8] as RadioButton?,
+    bindings[7] as RadioGroup?,
+    bindings[6] as QMUIRoundButton?,
+    bindings[10] as ImageView?
+) {
+
+    /**
+     * 12 is the total number of bound views: four tagged views plus the eight ids registered
+     * below.
+     */
+    constructor(
+        bindingComponent: DataBindingComponent?,
+        root: View
+    ) : this(
+        bindingComponent, root,
+        mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds)
+    )
+
+    private val mboundView0: FrameLayout
+    private val mboundView1: TextView
+    private val mboundView2: TextView
+    private val mboundView3: ImageView
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return mDirtyFlags != 0L
+        }
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x8L
+        }
+        requestRebind()
+    }
+
+    public override fun onFieldChange(localFieldId: Int, `object`: Any, fieldId: Int): Boolean {
+        return false
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        // Accepts the same ids as the other dialog, 4, 9 and 13, so shared layout variables can be
+        // set on either binding.
+        if (4 == variableId) {
+            setGoodInfo(variable as GoodInfo?)
+        } else if (9 == variableId) {
+            setOnClickClose(variable as View.OnClickListener?)
+        } else if (13 == variableId) {
+            setOnPlay(variable as View.OnClickListener?)
+        } else {
+            variableSet = false
+        }
+        return variableSet
+    }
+
+    override fun setGoodInfo(GoodInfo: GoodInfo?) {
+        mGoodInfo = GoodInfo
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x1L
+        }
+        notifyPropertyChanged(4)
+        super.requestRebind()
+    }
+
+    override fun setOnClickClose(OnClickClose: View.OnClickListener?) {
+        mOnClickClose = OnClickClose
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x2L
+        }
+        notifyPropertyChanged(9)
+        super.requestRebind()
+    }
+
+    /**
+     * onPlay is stored, but it sets no dirty bit and triggers no rebind, and no view here uses it.
+     */
+    override fun setOnPlay(OnPlay: View.OnClickListener?) {
+        mOnPlay = OnPlay
+    }
+
+    public override fun executeBindings() {
+        val dirtyFlags = synchronized(this) {
+            val flags = mDirtyFlags
+            mDirtyFlags = 0L
+            flags
+        }
+        val OnClickDestination = mOnClickClose
+        var reducedPriceGetDoubleJavaLangReflectTypeNullTvPricetoString: Double? = null
+        var realPricetoStringTvOldPrice: String? = null
+        var originalPriceToStringTvOldPriceAndroidStringJust: String? = null
+        val GoodInfo = mGoodInfo
+        // Mask 0x9 means goodInfo changed or a full rebind.
+        if (dirtyFlags and 0x9L != 0L) {
+            var originalPriceGetDoubleJavaLangReflectTypeNullTvPricetoString: Double? = null
+            var realPricetoStringTvOldPrice1 = 0.0
+            if (GoodInfo != null) {
+                originalPriceGetDoubleJavaLangReflectTypeNullTvPricetoString =
+                    GoodInfo.originalPrice
+                realPricetoStringTvOldPrice1 = GoodInfo.realPrice
+            }
+            reducedPriceGetDoubleJavaLangReflectTypeNullTvPricetoString =
+                safeUnbox(originalPriceGetDoubleJavaLangReflectTypeNullTvPricetoString).toDouble()
+            realPricetoStringTvOldPrice = realPricetoStringTvOldPrice1.toString()
+            originalPriceToStringTvOldPriceAndroidStringJust = "原价:" + reducedPriceGetDoubleJavaLangReflectTypeNullTvPricetoString.toString()
+        }
+        if (dirtyFlags and 0x9L != 0L) {
+            TextViewBindingAdapter.setText(
+                mboundView1,
+                realPricetoStringTvOldPrice
+            )
+            TextViewBindingAdapter.setText(
+                mboundView2,
+                originalPriceToStringTvOldPriceAndroidStringJust
+            )
+        }
+        if (dirtyFlags and 0x8L != 0L) {
+            // Assigning the flags replaces every existing paint flag with strike-through alone.
+            mboundView2.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        }
+        // Mask 0xA means onClickClose changed or a full rebind, and the listener is attached to
+        // the close image.
+        if (dirtyFlags and 0xA != 0L) {
+            mboundView3.setOnClickListener(OnClickDestination)
+        }
+    }
+
+    // dirty flag
+    private var mDirtyFlags: Long = -0x1L
+
+    init {
+        mboundView0 = bindings[0] as FrameLayout
+        mboundView0.setTag(null)
+        mboundView1 = bindings[1] as TextView
+        mboundView1.setTag(null)
+        mboundView2 = bindings[2] as TextView
+        mboundView2.setTag(null)
+        mboundView3 = bindings[3] as ImageView
+        mboundView3.setTag(null)
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    companion object {
+
+        @JvmStatic
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        @JvmStatic
+        private val sViewsWithIds: SparseIntArray
+
+        init {
+            sViewsWithIds = SparseIntArray()
+            sViewsWithIds.put(R.id.btn_buy, 4)
+            sViewsWithIds.put(R.id.btn_cancel, 5)
+            // A raw resource id is used here. It is only valid while the generated R values stay
+            // unchanged.
+            sViewsWithIds.put(2131297716, 11)
+            sViewsWithIds.put(R.id.rb_select_half_year, 9)
+            sViewsWithIds.put(R.id.rb_select_year, 8)
+            sViewsWithIds.put(R.id.rg_select_year, 7)
+            sViewsWithIds.put(R.id.test_start, 6)
+            sViewsWithIds.put(R.id.iv_close, 10)
+        }
+    }
+}

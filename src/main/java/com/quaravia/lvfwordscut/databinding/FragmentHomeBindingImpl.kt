@@ -1,0 +1,611 @@
+package com.quaravia.lvfwordscut.databinding
+
+import adapter.ImageBindingAdapters
+import adapter.ViewBindingAdapters
+import android.support.v4.media.c_2
+import android.util.SparseIntArray
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import android.widget.Toast
+import androidx.annotation.NonNull
+import androidx.annotation.Nullable
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.lifecycle.MutableLiveData
+import callback.ViewClickCallback
+import com.ahzy.base.util.Router
+import com.anythink.nativead.api.ATNativeAdView
+import com.quaravia.lvfwordscut.BR
+import com.quaravia.lvfwordscut.R
+import com.quaravia.lvfwordscut.data.bean.PracticeType
+import com.quaravia.lvfwordscut.module.config.WordBankSelectFragment
+import com.quaravia.lvfwordscut.module.home.EnglishFragment
+import com.quaravia.lvfwordscut.module.home.HomeFragment
+import com.quaravia.lvfwordscut.module.home.HomeViewModel
+import com.quaravia.lvfwordscut.module.learn.WordListFragment
+import com.quaravia.lvfwordscut.widget.MyProgressBar
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView2
+import kotlin.jvm.functions.Function0
+
+class FragmentHomeBindingImpl : FragmentHomeBinding, ViewClickCallback.ClickCallbackListener {
+    @Nullable
+    private val mCallback6: View.OnClickListener?
+
+    @Nullable
+    private val mCallback5: View.OnClickListener?
+
+    @Nullable
+    private val mCallback4: View.OnClickListener?
+    private var mDirtyFlags: Long = -1
+    private val mboundView0: FrameLayout
+    private val mboundView10: TextView
+    private val mboundView11: TextView
+    private val mboundView12: LinearLayout
+    private val mboundView13: TextView
+    private val mboundView15: TextView
+    private val mboundView17: Button
+    private val mboundView18: Button
+    private val mboundView3: TextView
+    private val mboundView4: TextView
+    private val mboundView5: TextView
+    private val mboundView6: MyProgressBar
+    private val mboundView7: TextView
+    private val mboundView8: TextView
+    private val mboundView9: TextView
+
+    @Nullable
+    private var mPageOnClickLearnKotlinJvmFunctionsFunction0: Function0Impl1? = null
+
+    @Nullable
+    private var mPageOnClickReviewKotlinJvmFunctionsFunction0: Function0Impl? = null
+
+    @Nullable
+    private var mPageOnClickSelectWordBankKotlinJvmFunctionsFunction0: Function0Impl2? = null
+
+    @Nullable
+    private var mPageOnClickWordbookKotlinJvmFunctionsFunction0: Function0Impl3? = null
+
+    /**
+     * Learn action: it opens the word list in learning mode when there are words left to learn,
+     * otherwise it shows a short hint toast.
+     */
+    class Function0Impl1 : Function0<Unit> {
+        private var value: HomeFragment? = null
+        override fun invoke() {
+            val amountLearn = value!!.viewModel.amountLearn
+            // A null amount is treated as 0, so it takes the hint path rather than navigating.
+            val value2 = amountLearn.value ?: 0
+            val intValue = value2.toInt()
+            if (intValue > 0) {
+                val router = Router(value!!)
+                router.put("NEED_AMOUNT", intValue)
+                router.put("LEARN_FLAG", true)
+                Router.navigate(router, WordListFragment::class.java)
+            } else {
+                val toast = Toast(value!!.requireContext())
+                toast.duration = Toast.LENGTH_SHORT
+                val inflate =
+                    value!!.layoutInflater.inflate(R.layout.layout_hint_toast, null as ViewGroup?)
+                (inflate.findViewById<View>(R.id.tv_text) as TextView).setText(R.string.home_learn_finish_hint)
+                (inflate.findViewById<View>(R.id.iv_left) as ImageView).setImageResource(R.drawable.ic_trophy)
+                toast.view = inflate
+                toast.show()
+            }
+        }
+
+        /**
+         * Returning null for a null page lets the caller clear the click action instead of keeping
+         * one that would fail on the forced unwrap.
+         */
+        fun setValue(page: HomeFragment?): Function0Impl1? {
+            value = page
+            return if (page == null) null else this
+        }
+    }
+
+    class Function0Impl2 : Function0<Unit> {
+        private var value: HomeFragment? = null
+        override fun invoke() {
+            Router.navigate(Router(value!!), WordBankSelectFragment::class.java)
+        }
+
+        fun setValue(page: HomeFragment?): Function0Impl2? {
+            value = page
+            return if (page == null) null else this
+        }
+    }
+
+    class Function0Impl3 : Function0<Unit> {
+        private var value: HomeFragment? = null
+        override fun invoke() {
+            Router.navigate(Router(value!!), EnglishFragment::class.java)
+        }
+
+        fun setValue(page: HomeFragment?): Function0Impl3? {
+            value = page
+            return if (page == null) null else this
+        }
+    }
+
+    /**
+     * Review action: it uses the same flow as learning but with the review count, the learn flag
+     * set to false and its own hint text.
+     */
+    class Function0Impl : Function0<Unit> {
+        private var value: HomeFragment? = null
+        override fun invoke() {
+            val amountReview = value!!.viewModel.amountReview
+            val value2 = amountReview.value ?: 0
+            val intValue = value2.toInt()
+            if (intValue > 0) {
+                val router = Router(value!!)
+                router.put("NEED_AMOUNT", intValue)
+                router.put("LEARN_FLAG", false)
+                Router.navigate(router, WordListFragment::class.java)
+            } else {
+                val toast = Toast(value!!.requireContext())
+                toast.duration = Toast.LENGTH_SHORT
+                val inflate =
+                    value!!.layoutInflater.inflate(R.layout.layout_hint_toast, null as ViewGroup?)
+                (inflate.findViewById<View>(R.id.tv_text) as TextView).setText(R.string.home_learn_finish_review_hint)
+                (inflate.findViewById<View>(R.id.iv_left) as ImageView).setImageResource(R.drawable.ic_trophy)
+                toast.view = inflate
+                toast.show()
+            }
+        }
+
+        fun setValue(page: HomeFragment?): Function0Impl? {
+            value = page
+            return if (page == null) null else this
+        }
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) { return mDirtyFlags != 0L }
+    }
+
+    override fun invalidateAll() {
+        // 1024 is the full refresh bit; it replaces every other pending flag, and each block in
+        // executeBindings includes it, so the next pass redraws every view.
+        synchronized(this) { mDirtyFlags = 1024 }
+        requestRebind()
+    }
+
+    /**
+     * Local ids 0 to 7 match the registration slots in executeBindings and the low flag bits 1 to
+     * 128; any other id reports no change.
+     */
+    override fun onFieldChange(
+        localFieldId: Int, observable: Any?, fieldId: Int
+    ): Boolean {
+        when (localFieldId) {
+            0 -> return onChangeViewModelWordBankLearnedCount(
+                observable as MutableLiveData<Int?>?,
+                fieldId
+            )
+
+            1 -> return onChangeViewModelWordBankAllCount(
+                observable as MutableLiveData<Int?>?,
+                fieldId
+            )
+
+            2 -> return onChangeViewModelAmountNum(observable as MutableLiveData<Int?>?, fieldId)
+            3 -> return onChangeViewModelCurrentWordbank(
+                observable as MutableLiveData<String?>?,
+                fieldId
+            )
+
+            4 -> return onChangeViewModelRemainDay(observable as MutableLiveData<Int?>?, fieldId)
+            5 -> return onChangeViewModelCurrentLevel(
+                observable as MutableLiveData<String?>?,
+                fieldId
+            )
+
+            6 -> return onChangeViewModelAmountReview(observable as MutableLiveData<Int?>?, fieldId)
+            7 -> return onChangeViewModelAmountLearn(observable as MutableLiveData<Int?>?, fieldId)
+        }
+        return false
+    }
+
+    override fun setPage(@Nullable page: HomeFragment?) {
+        mPage = page
+        // The page bit is ORed in so pending LiveData changes are kept for the next pass.
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 256 }
+        notifyPropertyChanged(BR.page)
+        super.requestRebind()
+    }
+
+    override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
+        var z = true
+        // 14 and 22 are the ids this binding accepts for the page and the view model; any other id
+        // returns false so the caller knows it was not taken.
+        if (14 == variableId) {
+            setPage(variable as HomeFragment?)
+        } else if (22 == variableId) {
+            setViewModel(variable as HomeViewModel?)
+        } else {
+            z = false
+        }
+        return z
+    }
+
+    override fun setViewModel(@Nullable ViewModel: HomeViewModel?) {
+        mViewModel = ViewModel
+        // 512 forces every LiveData block to run again and re-register against the new view model.
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 512 }
+        notifyPropertyChanged(BR.viewModel)
+        super.requestRebind()
+    }
+
+    // Callback ids 1 to 3 come from the three practice entries
+    override fun _internalCallbackOnClick(i: Int, view: View) {
+        val practiceType: PracticeType
+        when (i) {
+            1 -> practiceType = PracticeType.CHECK
+            2 -> practiceType = PracticeType.MEANING
+            3 -> practiceType = PracticeType.SPELL
+            else -> return
+        }
+        // Clicks that arrive before a page is set, or after it is cleared, are dropped.
+        val mPage = this.mPage ?: return
+        mPage.startPractice(practiceType)
+    }
+
+    override fun executeBindings() {
+        val mDirtyFlags: Long
+        // Flags are copied and cleared under the lock so changes that arrive during binding are
+        // kept for the next pass instead of being lost.
+        synchronized(this) {
+            mDirtyFlags = this.mDirtyFlags
+            this.mDirtyFlags = 0
+        }
+        val mPage: HomeFragment? = this.mPage
+        val mViewModel: HomeViewModel? = this.mViewModel
+        // 1280 is 1024 or 256, so the click actions are rebuilt on a full refresh or when the page
+        // changes, and never on a LiveData change alone.
+        val pageFlags = 1280L and mDirtyFlags
+        val function0Impl: Function0Impl?
+        val function0Impl1: Function0Impl1?
+        val function0Impl2: Function0Impl2?
+        val function0Impl3: Function0Impl3?
+        if (pageFlags != 0L && mPage != null) {
+            // Each action object is created once and then reused, with only its page replaced on
+            // each pass.
+            var reviewImpl: Function0Impl? = mPageOnClickReviewKotlinJvmFunctionsFunction0
+            if (reviewImpl == null) {
+                reviewImpl = Function0Impl()
+                mPageOnClickReviewKotlinJvmFunctionsFunction0 = reviewImpl
+            }
+            function0Impl = reviewImpl.setValue(mPage)
+            var learnImpl: Function0Impl1? = mPageOnClickLearnKotlinJvmFunctionsFunction0
+            if (learnImpl == null) {
+                learnImpl = Function0Impl1()
+                mPageOnClickLearnKotlinJvmFunctionsFunction0 = learnImpl
+            }
+            function0Impl1 = learnImpl.setValue(mPage)
+            var selectWordBankImpl: Function0Impl2? =
+                mPageOnClickSelectWordBankKotlinJvmFunctionsFunction0
+            if (selectWordBankImpl == null) {
+                selectWordBankImpl = Function0Impl2()
+                mPageOnClickSelectWordBankKotlinJvmFunctionsFunction0 = selectWordBankImpl
+            }
+            function0Impl2 = selectWordBankImpl.setValue(mPage)
+            var wordbookImpl: Function0Impl3? = mPageOnClickWordbookKotlinJvmFunctionsFunction0
+            if (wordbookImpl == null) {
+                wordbookImpl = Function0Impl3()
+                mPageOnClickWordbookKotlinJvmFunctionsFunction0 = wordbookImpl
+            }
+            function0Impl3 = wordbookImpl.setValue(mPage)
+        } else {
+            function0Impl3 = null
+            function0Impl = null
+            function0Impl1 = null
+            function0Impl2 = null
+        }
+        var learnedCount = 0
+        var allCount = 0
+        var progressText: String? = null
+        var amountNumText: String? = null
+        var amountNumLabel: String? = null
+        var currentWordbankValue: String? = null
+        var hasWordbank = false
+        var remainDayText: String? = null
+        var currentLevelValue: String? = null
+        var amountReviewText: String? = null
+        var amountLearnText: String? = null
+        // Bits 0-7 mark the eight observed LiveData fields, 256 the page, 512 the view model, and
+        // 1024 a full refresh; 1791 is all bits except 256, so a page-only change skips the view
+        // model reads.
+        if (mDirtyFlags and 1791L != 0L) {
+            // 1539 is 1024, 512, 2 and 1: the two word bank counts are read together because the
+            // progress text needs both, even when only one of them changed.
+            if (mDirtyFlags and 1539L != 0L) {
+                val wordBankLearnedCount = mViewModel?.wordBankLearnedCount
+                val wordBankAllCount = mViewModel?.wordBankAllCount
+                // Registration always runs, even with a null view model, so an older LiveData
+                // stops being observed when the view model is swapped out.
+                updateLiveDataRegistration(0, wordBankLearnedCount)
+                updateLiveDataRegistration(1, wordBankAllCount)
+                val learnedCountValue = wordBankLearnedCount?.value
+                val allCountValue = wordBankAllCount?.value
+                // 1537 drops bit 2, so the progress bar value is unboxed only when the learned
+                // count, the view model or everything is dirty; a null count unboxes to 0.
+                if (mDirtyFlags and 1537L != 0L) {
+                    learnedCount = ViewDataBinding.safeUnbox(learnedCountValue)
+                }
+                // Both counts are passed boxed, so a null count is formatted from null rather than
+                // 0, unlike the progress bar values.
+                progressText = String.format(
+                    mboundView7.resources.getString(2131755471),
+                    learnedCountValue,
+                    allCountValue
+                )
+                // 1538 drops bit 1, so the maximum follows only the total count; a null total
+                // gives a maximum of 0.
+                if (mDirtyFlags and 1538L != 0L) {
+                    allCount = ViewDataBinding.safeUnbox(allCountValue)
+                }
+            }
+            if (mDirtyFlags and 1540L != 0L) {
+                val amountNum = mViewModel?.amountNum
+                updateLiveDataRegistration(2, amountNum)
+                val amountNumValue = amountNum?.value
+                amountNumText = amountNumValue?.toString()
+                // The label for both word rows is the slash text joined with the amount, built
+                // from the string form, which is null when the amount is unset.
+                amountNumLabel = c_2.d("/", amountNumText)
+            }
+            if (mDirtyFlags and 1544L != 0L) {
+                val currentWordbank = mViewModel?.currentWordbank
+                updateLiveDataRegistration(3, currentWordbank)
+                currentWordbankValue = currentWordbank?.value
+                // A null word bank also counts as present here, since only the exact unselected
+                // text hides the row.
+                hasWordbank = "未选择" != currentWordbankValue
+            }
+            if (mDirtyFlags and 1552L != 0L) {
+                val remainDay = mViewModel?.remainDay
+                updateLiveDataRegistration(4, remainDay)
+                val remainDayValue = remainDay?.value
+                remainDayText = remainDayValue?.toString()
+            }
+            if (mDirtyFlags and 1568L != 0L) {
+                val currentLevel = mViewModel?.currentLevel
+                updateLiveDataRegistration(5, currentLevel)
+                currentLevelValue = currentLevel?.value
+            }
+            if (mDirtyFlags and 1600L != 0L) {
+                val amountReview = mViewModel?.amountReview
+                updateLiveDataRegistration(6, amountReview)
+                val amountReviewValue = amountReview?.value
+                amountReviewText = amountReviewValue?.toString()
+            }
+            if (mDirtyFlags and 1664L != 0L) {
+                val amountLearn = mViewModel?.amountLearn
+                updateLiveDataRegistration(7, amountLearn)
+                val amountLearnValue = amountLearn?.value
+                amountLearnText = amountLearnValue?.toString()
+            }
+        }
+        if (mDirtyFlags and 1568L != 0L) {
+            ImageBindingAdapters.loadImage(ivLevel, currentLevelValue)
+        }
+        // Only a full refresh sets the three practice clicks, because their callbacks are fixed in
+        // the constructor and never change.
+        if (mDirtyFlags and 1024L != 0L) {
+            ViewBindingAdapters.setOnClick(mboundView10, mCallback6)
+            ViewBindingAdapters.setOnClick(mboundView8, mCallback4)
+            ViewBindingAdapters.setOnClick(mboundView9, mCallback5)
+        }
+        // When the page is null the actions are all null here, which clears the click actions on
+        // the four views.
+        if (pageFlags != 0L) {
+            ViewBindingAdapters.setOnClickAction(mboundView11, function0Impl3)
+            ViewBindingAdapters.setOnClickAction(mboundView17, function0Impl1)
+            ViewBindingAdapters.setOnClickAction(mboundView18, function0Impl)
+            ViewBindingAdapters.setOnClickAction(mboundView5, function0Impl2)
+        }
+        if (mDirtyFlags and 1544L != 0L) {
+            ViewBindingAdapters.setVisible(mboundView12, hasWordbank)
+            TextViewBindingAdapter.setText(tvLevel, currentWordbankValue)
+        }
+        if (mDirtyFlags and 1664L != 0L) {
+            TextViewBindingAdapter.setText(mboundView13, amountLearnText)
+        }
+        if (mDirtyFlags and 1600L != 0L) {
+            TextViewBindingAdapter.setText(mboundView15, amountReviewText)
+        }
+        if (mDirtyFlags and 1540L != 0L) {
+            TextViewBindingAdapter.setText(mboundView3, amountNumText)
+            TextViewBindingAdapter.setText(tvWord1, amountNumLabel)
+            TextViewBindingAdapter.setText(tvWord2, amountNumLabel)
+        }
+        if (mDirtyFlags and 1552L != 0L) {
+            TextViewBindingAdapter.setText(mboundView4, remainDayText)
+        }
+        if (mDirtyFlags and 1538L != 0L) {
+            // The maximum is set before the progress so a progress value is not applied against an
+            // older, smaller maximum in the same pass.
+            mboundView6.setMax(allCount)
+        }
+        if (mDirtyFlags and 1537L != 0L) {
+            mboundView6.setProgress(learnedCount)
+        }
+        if (mDirtyFlags and 1539L != 0L) {
+            TextViewBindingAdapter.setText(mboundView7, progressText)
+        }
+    }
+
+    constructor(
+        @Nullable bindingComponent: DataBindingComponent?,
+        @NonNull root: View
+    ) : this(
+        bindingComponent,
+        root,
+        ViewDataBinding.mapBindings(
+            bindingComponent, root, 23,
+            sIncludes, sViewsWithIds
+        )
+    ) {
+    }
+
+    /**
+     * The array indexes follow the layout binding order; 19 to 22 are the ad and word row views
+     * mapped by id in the companion, and 23 is the total count.
+     */
+    private constructor(
+        @Nullable bindingComponent: DataBindingComponent?,
+        @NonNull root: View,
+        @NonNull os: Array<Any?>
+    ) : super(
+        bindingComponent,
+        root,
+        8,
+        os[22] as ATNativeAdView,
+        os[1] as QMUIRadiusImageView2,
+        os[2] as TextView,
+        os[20] as TextView,
+        os[21] as TextView,
+        os[19] as TextView,
+        os[14] as TextView,
+        os[16] as TextView
+    ) {
+        // Tags are cleared after mapping so the views no longer carry binding tags.
+        ivLevel.setTag(null as Any?)
+        mboundView0 = os[0] as FrameLayout
+        mboundView0.setTag(null as Any?)
+        mboundView10 = os[10] as TextView
+        mboundView10.setTag(null as Any?)
+        mboundView11 = os[11] as TextView
+        mboundView11.setTag(null as Any?)
+        mboundView12 = os[12] as LinearLayout
+        mboundView12.setTag(null as Any?)
+        mboundView13 = os[13] as TextView
+        mboundView13.setTag(null as Any?)
+        mboundView15 = os[15] as TextView
+        mboundView15.setTag(null as Any?)
+        mboundView17 = os[17] as Button
+        mboundView17.setTag(null as Any?)
+        mboundView18 = os[18] as Button
+        mboundView18.setTag(null as Any?)
+        mboundView3 = os[3] as TextView
+        mboundView3.setTag(null as Any?)
+        mboundView4 = os[4] as TextView
+        mboundView4.setTag(null as Any?)
+        mboundView5 = os[5] as TextView
+        mboundView5.setTag(null as Any?)
+        mboundView6 = os[6] as MyProgressBar
+        mboundView6.setTag(null as Any?)
+        mboundView7 = os[7] as TextView
+        mboundView7.setTag(null as Any?)
+        mboundView8 = os[8] as TextView
+        mboundView8.setTag(null as Any?)
+        mboundView9 = os[9] as TextView
+        mboundView9.setTag(null as Any?)
+        tvLevel.setTag(null as Any?)
+        tvWord1.setTag(null as Any?)
+        tvWord2.setTag(null as Any?)
+        setRootTag(root)
+        // Callback ids 1 to 3 here must match the branches in _internalCallbackOnClick.
+        mCallback6 = ViewClickCallback(this, 3)
+        mCallback5 = ViewClickCallback(this, 2)
+        mCallback4 = ViewClickCallback(this, 1)
+        // This schedules the first full bind, so every view is filled in before any variable is
+        // set.
+        invalidateAll()
+    }
+
+    private fun onChangeViewModelAmountLearn(liveData: MutableLiveData<Int?>?, i: Int): Boolean {
+        // Only a field id of 0, meaning the whole LiveData value changed, marks the view dirty.
+        if (i != 0) {
+            return false
+        }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 128 }
+        return true
+    }
+
+    private fun onChangeViewModelAmountNum(liveData: MutableLiveData<Int?>?, i: Int): Boolean {
+        if (i != 0) {
+            return false
+        }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 4 }
+        return true
+    }
+
+    private fun onChangeViewModelAmountReview(liveData: MutableLiveData<Int?>?, i: Int): Boolean {
+        if (i != 0) {
+            return false
+        }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 64 }
+        return true
+    }
+
+    private fun onChangeViewModelCurrentLevel(liveData: MutableLiveData<String?>?, i: Int): Boolean {
+        if (i != 0) {
+            return false
+        }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 32 }
+        return true
+    }
+
+    private fun onChangeViewModelCurrentWordbank(
+        liveData: MutableLiveData<String?>?,
+        i: Int
+    ): Boolean {
+        if (i != 0) {
+            return false
+        }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 8 }
+        return true
+    }
+
+    private fun onChangeViewModelRemainDay(liveData: MutableLiveData<Int?>?, i: Int): Boolean {
+        if (i != 0) {
+            return false
+        }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 16 }
+        return true
+    }
+
+    private fun onChangeViewModelWordBankAllCount(
+        liveData: MutableLiveData<Int?>?,
+        i: Int
+    ): Boolean {
+        if (i != 0) {
+            return false
+        }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 2 }
+        return true
+    }
+
+    private fun onChangeViewModelWordBankLearnedCount(
+        liveData: MutableLiveData<Int?>?,
+        i: Int
+    ): Boolean {
+        if (i != 0) {
+            return false
+        }
+        synchronized(this) { mDirtyFlags = mDirtyFlags or 1 }
+        return true
+    }
+
+    companion object {
+        @Nullable
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+
+        private val sViewsWithIds: SparseIntArray = SparseIntArray()
+
+        init {
+            sViewsWithIds.put(R.id.fl_feed_ad, 19)
+            sViewsWithIds.put(R.id.ll_word1, 20)
+            sViewsWithIds.put(R.id.ll_word2, 21)
+            sViewsWithIds.put(R.id.big_image, 22)
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.quaravia.lvfwordscut.module.config;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.github.gzuliyujiang.wheelview.widget.WheelView;
+import com.quaravia.lvfwordscut.databinding.FragmentWordbankSelectBinding;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Wheel listener for the day-count wheel that moves the amount wheel to a matching option.
+ */
+public final class AmountPickerListener implements picker.WheelSelectionListener {
+    public final WordBankSelectFragment fragment;
+
+    @Override
+    public final void onItemScrolled(@Nullable WheelView wheelView, int i) {
+    }
+
+    @Override
+    public final void onItemSelected(@Nullable WheelView wheelView, int i) {
+        // indexOf returns the first amount that gives the chosen day count. If several amounts
+        // give the same count, the earliest is used; -1 would make the get calls below throw.
+        int index = fragment.dayCountsPerAmount.indexOf(fragment.distinctDayOptions.get(i));
+        ((FragmentWordbankSelectBinding) fragment.getBinding()).wvAmount.setDefaultPosition(index);
+        ((MutableLiveData) fragment.getViewModel().selectedAmount).setValue(fragment.amountOptions.get(index));
+        ((MutableLiveData) fragment.getViewModel().selectedDays).setValue(fragment.distinctDayOptions.get(i));
+    }
+
+    @Override
+    public final void onScrollFinished() {
+    }
+
+    @Override
+    public final void onScrollStarted() {
+    }
+
+    /**
+     * Holds the fragment for the listener's whole lifetime.
+     */
+    public AmountPickerListener(WordBankSelectFragment fragment) {
+        this.fragment = fragment;
+    }
+}

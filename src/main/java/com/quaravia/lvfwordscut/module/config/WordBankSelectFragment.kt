@@ -1,0 +1,124 @@
+package com.quaravia.lvfwordscut.module.config
+
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.arch.ListDataObserver
+import com.ahzy.base.arch.list.ItemClickHandler
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.quaravia.lvfwordscut.BR
+import com.quaravia.lvfwordscut.R
+import com.quaravia.lvfwordscut.data.bean.WordBank
+import com.quaravia.lvfwordscut.databinding.FragmentWordbankSelectBinding
+import com.quaravia.lvfwordscut.module.base.MYBaseFragment
+import com.quaravia.lvfwordscut.utils.InterstitialGate
+import formatter.DayFormatter
+import org.koin.android.viewmodel.ext.android.viewModel
+import preference.PreferenceHelper
+
+class WordBankSelectFragment : MYBaseFragment<FragmentWordbankSelectBinding, WordBankSelectViewModel>() {
+
+    companion object {
+        const val ZERO = 0
+    }
+
+    val amountOptions: ArrayList<Int> = ArrayList()
+    val dayCountsPerAmount: ArrayList<Int> = ArrayList()
+    val distinctDayOptions: ArrayList<Int> = ArrayList()
+
+    override val viewModel by viewModel<WordBankSelectViewModel>()
+
+    override fun shouldShowToolbar(): Boolean {
+        return false
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        viewBinding.page = this
+        viewBinding.viewModel = viewModel
+        viewBinding.lifecycleOwner = this
+
+        viewBinding.rvLevel.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+        viewBinding.rvLevel.adapter = LevelAdapter(
+            ListHelper.getSimpleItemCallback<WordBank>(),
+            mapOf(BR.selected to viewModel.selectedLevel),
+            ItemClickHandler(this, 1)
+        )
+        // Observers are tied to the host activity's lifecycle, not the fragment's, so each time
+        // this fragment is recreated in the same activity it adds another observer.
+        viewModel.wordBanks.observe(requireActivity(), LevelListObserver(this, 0))
+        viewBinding.rvWordbankName.layoutManager = GridLayoutManager(requireContext(), 3)
+        viewBinding.rvWordbankName.adapter = NameAdapter(
+            ListHelper.getSimpleItemCallback<String>(),
+            mapOf(BR.selected to viewModel.selectedWordBank),
+            OralItemClickListener(this, 0)
+        )
+        viewModel.wordNames.observe(requireActivity(), ListDataObserver(this, 2))
+        viewModel.loadWordBank()
+        // Runs only for a positive count; the initial value 0 leaves both wheels untouched.
+        viewModel.wordCount.observe(requireActivity(), Observer {
+            if (it > 0) {
+                amountOptions.clear()
+                (5..it).forEach { amountOptions.add(it) }
+
+                viewModel.amountLearning.value =
+                    (context?.let { ctx -> PreferenceHelper.getInt(ctx, 5, "AMOUNT_LEARNING") } ?: 5)
+                        .run { if (this <= it) this else 5 }
+                viewBinding.wvAmount.data = amountOptions
+                viewBinding.wvAmount.setFormatter { item -> item.toString() }
+                viewBinding.wvAmount.setDefaultPosition(amountOptions.indexOf(viewModel.amountLearning.value))
+                viewBinding.wvAmount.setOnWheelChangedListener(DaysPickerListener(this))
+
+                // Read after setDefaultPosition so the days value matches the amount shown on the
+                // wheel.
+                val currentAmount = viewBinding.wvAmount.getCurrentItem<Int>()
+                distinctDayOptions.clear()
+                dayCountsPerAmount.clear()
+                // 按每日学习量计算所需天数（向上取整）
+                var days = it / currentAmount
+                if (it % currentAmount > 0) {
+                    days++
+                }
+                // One day count per amount option, same order as amountOptions; for 12 words,
+                // amounts 5..12 give 3,2,2,2,2,2,2,1.
+                for (option in amountOptions) {
+                    var optionDays = it / option
+                    if (it % option > 0) {
+                        optionDays++
+                    }
+                    dayCountsPerAmount.add(optionDays)
+                }
+                // Several amounts map to the same day count, so the days wheel lists each count
+                // once, e.g. 3,2,1.
+                distinctDayOptions.addAll(dayCountsPerAmount.distinct())
+                viewModel.learningDays.value = days
+                viewBinding.wvDays.data = distinctDayOptions
+                viewBinding.wvDays.setFormatter(DayFormatter())
+                viewBinding.wvDays.setDefaultPosition(distinctDayOptions.indexOf(days))
+                viewBinding.wvDays.setOnWheelChangedListener(AmountPickerListener(this))
+            }
+        })
+        InterstitialGate.showInterstitialOrRun(requireActivity(), "inters_ad_learn_chage") {}
+    }
+}
+
+class LevelAdapter(
+    itemCallback: DiffUtil.ItemCallback<WordBank>,
+    variables: Map<Int, Any>,
+    listener: ItemClickHandler
+) : CommonAdapter<WordBank>(22, 0, 0, 460, itemCallback, listener, variables) {
+    override fun getItemLayoutId(): Int = R.layout.item_word_bank_category
+}
+
+class NameAdapter(
+    itemCallback: DiffUtil.ItemCallback<String>,
+    variables: Map<Int, Any>,
+    listener: OralItemClickListener
+) : CommonAdapter<String>(22, 0, 0, 460, itemCallback, listener, variables) {
+    override fun getItemLayoutId(): Int = R.layout.item_word_bank_name
+}

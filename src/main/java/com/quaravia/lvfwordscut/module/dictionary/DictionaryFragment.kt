@@ -1,0 +1,28 @@
+package com.quaravia.lvfwordscut.module.dictionary
+
+import android.os.Bundle
+import com.quaravia.lvfwordscut.databinding.FragmentDictionaryBinding
+import com.quaravia.lvfwordscut.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Dictionary page that only wires the data binding to this fragment and its view model.
+ */
+class DictionaryFragment : MYBaseFragment<FragmentDictionaryBinding, DictionaryViewModel>() {
+
+    override val viewModel: DictionaryViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        binding.page = this
+        binding.viewModel = viewModel
+        // Binding expressions need a lifecycle owner to follow LiveData changes.
+        binding.lifecycleOwner = this
+    }
+
+    // 设置禁止右滑关闭该页面
+    override fun isSwipeEnabled(): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,11 @@
+package com.quaravia.lvfwordscut.module.dictionary
+
+class LoadHistoryTask(private val model : SearchViewModel){
+
+    suspend operator fun invoke(){
+        // Publishes the whole stored history list through PublishHistoryTask.
+        model.c {
+            PublishHistoryTask(model).invoke()
+        }
+    }
+}

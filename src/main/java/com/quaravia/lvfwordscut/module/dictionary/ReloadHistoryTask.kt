@@ -1,0 +1,11 @@
+package com.quaravia.lvfwordscut.module.dictionary
+
+class ReloadHistoryTask(private val model : SearchViewModel){
+
+    suspend operator fun invoke(){
+        // Reuses PublishHistoryTask, so reloading and loading post the same full list.
+        model.c {
+            PublishHistoryTask(model).invoke()
+        }
+    }
+}

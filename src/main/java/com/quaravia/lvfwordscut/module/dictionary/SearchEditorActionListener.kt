@@ -1,0 +1,23 @@
+package com.quaravia.lvfwordscut.module.dictionary
+
+import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+
+class SearchEditorActionListener(private val fragment: SearchFragment) : TextView.OnEditorActionListener {
+
+    override fun onEditorAction(tv: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+            val k = fragment.viewModel.keyword.value
+            // A keyword made only of spaces gets past this check, and searchByKeyword then closes
+            // the activity.
+            if (!k.isNullOrEmpty()) {
+                // Search the input word.
+                fragment.searchByKeyword()
+            }
+        }
+        // Returning false leaves the editor action unconsumed, so the default IME handling still
+        // runs.
+        return false
+    }
+}

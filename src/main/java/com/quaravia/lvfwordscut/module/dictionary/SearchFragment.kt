@@ -1,0 +1,67 @@
+package com.quaravia.lvfwordscut.module.dictionary
+
+import android.os.Bundle
+import androidx.recyclerview.widget.GridLayoutManager
+import com.ahzy.base.arch.FragmentObserver
+import com.ahzy.base.arch.list.ItemListener
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.coroutine.CoroutineUtils
+import com.quaravia.lvfwordscut.data.bean.QueryHistory
+import com.quaravia.lvfwordscut.databinding.FragmentSearchBinding
+import com.quaravia.lvfwordscut.module.base.MYBaseFragment
+import com.quaravia.lvfwordscut.utils.TtsManager
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() {
+
+    override val viewModel: SearchViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+
+        binding.rvHistory.layoutManager = GridLayoutManager(requireContext(), 2)
+        // Two-column grid of past queries, with item taps sent through ItemListener to this
+        // fragment.
+        binding.rvHistory.adapter = SearchHistoryAdapter(ListHelper.getSimpleItemCallback<QueryHistory>(), ItemListener(this, 1))
+        // Observed with the activity as owner, so updates keep arriving for as long as the
+        // activity lives.
+        viewModel.historyList.observe(requireActivity(), FragmentObserver(this, 1))
+        viewModel.launch(PublishHistoryTask(viewModel))
+
+        binding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
+        // 初始化tts
+        TtsManager.init(requireContext())
+    }
+
+    /**
+     * Translates the trimmed keyword first, then runs SearchWordTask after it.
+     */
+    fun searchByKeyword() {
+        val k = viewModel.keyword.value ?: ""
+        val query = k.trim()
+        // A blank query closes the whole activity rather than running a search.
+        if (query.isEmpty()) { // Empty, exit
+            activity?.finish()
+            return
+        }
+        val task = viewModel.execute(TranslateText(viewModel, query))
+        CoroutineUtils.then(task, SearchWordTask(viewModel, query))
+    }
+
+    // 设置禁止右滑关闭该页面
+    override fun isSwipeEnabled(): Boolean {
+        return false
+    }
+
+    companion object
+
+    override fun onDestroy() {
+        // Releases the TTS engine started in onActivityCreated.
+        TtsManager.release()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,40 @@
+package com.quaravia.lvfwordscut.module.learn
+
+import androidx.lifecycle.MutableLiveData
+import com.quaravia.lvfwordscut.data.bean.Word
+import com.quaravia.lvfwordscut.utils.DateFormatters
+import kotlinx.coroutines.CoroutineScope
+import preference.PreferenceHelper
+
+class LoadWordBankLambda(val model: WordListViewModel) : suspend CoroutineScope.() -> Unit? {
+    override suspend fun invoke(scope: CoroutineScope): Unit? {
+        val bankName = PreferenceHelper.getString(model.getApplication(), "CURRENT_WORD_BANK", null)
+        // Returns null without loading or posting when no current word bank is stored.
+        return bankName?.let {
+            val wordsLiveData: MutableLiveData<MutableList<Word>> = model.getWordsLiveData()
+            val wordBookName = bankName
+            val learnListNum = model.needAmount
+
+
+            val learn = model.learnFlag.value == true
+            val dao = model.wordDao
+            // Learn mode loads up to needAmount words to learn; review mode loads up to needAmount
+            // words due for review up to today.
+            val learnList = if (learn) {
+                dao.getLearnWords(
+                    learnListNum,
+                    wordBookName
+                )
+            } else {
+                val end = DateFormatters.today()
+                dao.getReviewWords(
+                    learnListNum,
+                    wordBookName,
+                    end
+                )
+            }
+            // postValue lets this run off the main thread.
+            wordsLiveData.postValue(learnList)
+        }
+    }
+}

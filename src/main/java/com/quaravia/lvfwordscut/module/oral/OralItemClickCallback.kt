@@ -1,0 +1,16 @@
+package com.quaravia.lvfwordscut.module.oral
+
+import com.quaravia.lvfwordscut.data.bean.Oral
+import preference.PreferenceHelper
+
+internal class OralItemClickCallback(
+    private val fragment: OralListFragment,
+    private val item: Oral,
+    private val position: Int,
+    private val limitNum: Int
+) : () -> Unit {
+    override fun invoke() {
+        fragment.openPractice(item, position)
+        PreferenceHelper.saveInt(fragment, fragment.viewModel.sessionKey, limitNum - 1)
+    }
+}

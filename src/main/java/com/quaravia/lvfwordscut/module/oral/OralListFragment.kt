@@ -1,0 +1,86 @@
+package com.quaravia.lvfwordscut.module.oral
+
+import android.os.Bundle
+import androidx.recyclerview.widget.GridLayoutManager
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.base.util.Router
+import com.quaravia.lvfwordscut.R
+import com.quaravia.lvfwordscut.data.bean.Oral
+import com.quaravia.lvfwordscut.databinding.FragmentOralListBinding
+import com.quaravia.lvfwordscut.module.base.MYBaseFragment
+import com.quaravia.lvfwordscut.utils.InterstitialGate
+import event.AdEvent
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class OralListFragment : MYBaseFragment<FragmentOralListBinding, OralListViewModel>() {
+
+    override val viewModel: OralListViewModel by viewModel()
+
+    override fun shouldShowAd(): Boolean = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        // Two columns, so the topic cards fill the list as a grid of pairs.
+        binding.rvOral.layoutManager = GridLayoutManager(requireContext(), 2)
+        binding.rvOral.adapter =
+            object : CommonAdapter<Oral>(
+                22,
+                ListHelper.getSimpleItemCallback<Oral>(),
+                listener = { _, item, position -> openPractice(item, position) }
+            ) {
+                override fun getItemLayout(): Int = R.layout.item_oral
+            }
+        // Observed with the activity as owner, so updates keep arriving until the activity, not
+        // this fragment, is destroyed.
+        viewModel.orals.observe(requireActivity()) { list ->
+            (binding.rvOral.adapter as CommonAdapter<Oral>).submitList(list)
+        }
+        val model = viewModel
+        // initOrals is a fixed list, so every load posts the same ten topics; postValue lets this
+        // run off the main thread.
+        model.execute {
+            model.orals.postValue(model.initOrals)
+        }
+    }
+
+    /**
+     * 点击对话题卡片 → 进对话练习页
+     */
+    fun openPractice(oral: Oral, index: Int) {
+        // getIdentifier returns 0 when no raw resource has that name, and that 0 is then passed on
+        // as ORAL_RES.
+        val resId = resources.getIdentifier(oral.resName, "raw", context?.packageName)
+        val router = Router(this)
+        router.putExtra("ORAL_NAME", oral.name)
+        router.putExtra("ORAL_RES", resId)
+        router.startFragment(OralPracticeFragment::class.java)
+        val model = viewModel
+        val name = oral.name
+        // The unlock is written to the database in the background while the card is updated in
+        // memory at once, so the grid does not wait for the write.
+        model.launch {
+            model.oralDao.unlock(name)
+        }
+        // Changing the item in place and notifying its position redraws only this card.
+        oral.lock = false
+        (binding.rvOral.adapter as CommonAdapter<Oral>).notifyItemChanged(index)
+    }
+
+    /**
+     * Delivered on the main thread because the interstitial needs an activity and UI work.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEvent(event: AdEvent) {
+        InterstitialGate.showInterstitialOrRun(requireActivity(), "inters_ad_orallist") { /* no-op */ }
+    }
+
+    companion object {
+        const val defaultIndex = 0
+    }
+}

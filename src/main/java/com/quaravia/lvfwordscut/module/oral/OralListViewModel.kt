@@ -1,0 +1,46 @@
+package com.quaravia.lvfwordscut.module.oral
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.quaravia.lvfwordscut.data.bean.Oral
+import com.quaravia.lvfwordscut.data.dao.MyDatabase
+import com.quaravia.lvfwordscut.module.base.MYBaseViewModel
+import com.quaravia.lvfwordscut.utils.DateFormatters
+import app.db.OralDao
+
+/**
+ * Holds the topic list for the grid and the DAO that records which topics are unlocked.
+ */
+class OralListViewModel(app: Application) : MYBaseViewModel(app) {
+
+    val orals = MutableLiveData<List<Oral>>()
+
+    val oralDao: OralDao
+
+    /** (name, num, resName, coverRes) */
+    val initOrals = listOf(
+        Oral(name = "社交活动", num = 0, resName = "oral_1_sjhd", coverRes = 2131166095),
+        Oral(name = "购物娱乐", num = -28, resName = "oral_2_gwyl", coverRes = 2131166099),
+        Oral(name = "出行交通", num = 75, resName = "oral_3_cxjt", coverRes = 2131166100),
+        Oral(name = "天气季节", num = 55, resName = "oral_4_tqjj", coverRes = 2131166101),
+        Oral(name = "家庭朋友", num = 72, resName = "oral_5_jtpy", coverRes = 2131166102),
+        Oral(name = "餐厅用餐", num = 58, resName = "oral_6_ctyc", coverRes = 2131166103),
+        Oral(name = "酒店住宿", num = 69, resName = "oral_7_jdzs", coverRes = 2131166104),
+        Oral(name = "医院就医", num = 49, resName = "oral_8_yyjy", coverRes = 2131166105),
+        Oral(name = "紧急情况", num = 72, resName = "oral_9_jjqk", coverRes = 2131166106),
+        Oral(name = "机场咨询", num = 73, resName = "oral_10_jczx", coverRes = 2131166096)
+    )
+
+    /**
+     * 当前日期格式化后拼接 "o"
+     */
+    val sessionKey: String
+
+    init {
+        // The key is the current date followed by "o", so it changes once per day and is fixed
+        // when the view model is created.
+        sessionKey = DateFormatters.yyyyMMdd.format(System.currentTimeMillis()) + "o"
+        // The DAO is taken once here and reused for every unlock.
+        oralDao = MyDatabase.getInstance(app).oralDao()
+    }
+}

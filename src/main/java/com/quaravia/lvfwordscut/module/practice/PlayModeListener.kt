@@ -1,0 +1,18 @@
+package com.quaravia.lvfwordscut.module.practice
+
+import android.widget.RadioGroup
+import com.quaravia.lvfwordscut.R
+import kotlin.jvm.internal.Ref
+
+internal class PlayModeListener(private val num: Ref.IntRef) : RadioGroup.OnCheckedChangeListener {
+    /**
+     * Maps the count button to the stored playNum code: 1, 2, or 3 for any other button.
+     */
+    override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
+        num.element = when (checkedId) {
+            R.id.rb_num_2 -> 1
+            R.id.rb_num_6 -> 2
+            else -> 3
+        }
+    }
+}

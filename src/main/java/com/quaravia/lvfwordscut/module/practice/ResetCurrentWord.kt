@@ -1,0 +1,19 @@
+package com.quaravia.lvfwordscut.module.practice
+
+internal class ResetCurrentWord(private val model: CNENViewModel) {
+    fun run() {
+        val wordList = model.words.value
+        val firstWord = wordList?.first()
+        // position is 1-based for display, so index 0 shows as 1. Input and answered state are
+        // cleared before the first word's options are built.
+        model.currentIndex = 0
+        model.position.value = model.currentIndex + 1
+        model.answerInput.value = ""
+        model.answered.value = false
+        model.loading.value = false
+        firstWord?.let {
+            model.currentWord.value = it
+            model.buildOptions(it)
+        }
+    }
+}

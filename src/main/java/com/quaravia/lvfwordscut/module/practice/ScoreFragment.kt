@@ -1,0 +1,28 @@
+package com.quaravia.lvfwordscut.module.practice
+
+import android.os.Bundle
+import com.quaravia.lvfwordscut.databinding.FragmentScoreBinding
+import com.quaravia.lvfwordscut.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Shows the score passed in the arguments; ads are off.
+ */
+class ScoreFragment : MYBaseFragment<FragmentScoreBinding, ScoreViewModel>() {
+
+    private val mViewModel by viewModel<ScoreViewModel>()
+
+    override fun getViewModel(): ScoreViewModel {
+        return mViewModel
+    }
+
+    override fun getIsAdEnabled() = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.page = this
+        binding.viewModel = mViewModel
+        binding.lifecycleOwner = this
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.quaravia.lvfwordscut.module.practice
+
+import com.quaravia.lvfwordscut.R
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+/**
+ * Configures the word-list bottom dialog; all visual options are set before the action so the
+ * binder sees a fully configured dialog.
+ */
+class WordListDialogSetup(private val fragment: WordListenFragment) :
+    Function1<CommonBottomDialog<*>, Unit> {
+
+    override fun invoke(dialog: CommonBottomDialog<*>) {
+        dialog.layoutId = R.layout.dialog_assign_list
+        dialog.cancelOnBack = true
+        dialog.cancelOnTouchOutside = true
+        dialog.dimAmount = 0.4f
+        dialog.setWidthScale(1.0f)
+        dialog.action = ListenSettingsBinder(fragment, dialog)
+    }
+}

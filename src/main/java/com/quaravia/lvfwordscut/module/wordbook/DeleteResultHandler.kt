@@ -1,0 +1,20 @@
+package com.quaravia.lvfwordscut.module.wordbook
+
+import bus.EventDispatcher
+import com.quaravia.lvfwordscut.R
+import event.CancelFavoriteEvent
+import util.ToastHelper
+
+/**
+ * Acts only on success; a false result shows nothing and keeps the screen open.
+ */
+class DeleteResultHandler(private val fragment: ViewWordFragment) : (Boolean) -> Unit {
+    override fun invoke(success: Boolean) {
+        if (success) {
+            ToastHelper.toastL(fragment, R.string.delete_success)
+            // The activity may already be gone, in which case finishing is skipped.
+            fragment.activity?.finish()
+            EventDispatcher.getDefault().post(CancelFavoriteEvent())
+        }
+    }
+}

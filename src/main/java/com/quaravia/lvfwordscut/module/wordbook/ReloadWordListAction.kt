@@ -1,0 +1,16 @@
+package com.quaravia.lvfwordscut.module.wordbook
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Replaces the word list with every stored word.
+ */
+class ReloadWordListAction(
+    private val model: ViewWordViewModel
+) : suspend CoroutineScope.() -> Boolean {
+    override suspend fun invoke(scope: CoroutineScope): Boolean {
+        model.wordList.clear()
+        // Returns false when the store is empty, since nothing was added.
+        return model.wordList.addAll(model.myWordDao.getAll())
+    }
+}
