@@ -2575,4 +2575,65 @@ public final class R {
     public static final class xml {
       public static final int network_security_config = 2131951623;
     }
+
+    public static final class layout {
+        public static final int activity_main = 0x7f0c00d0;
+        public static final int activity_splash = 0x7f0c00d1;
+        public static final int custom_toast = 0x7f0c00d2;
+        public static final int dialog_add_word_book = 0x7f0c00d3;
+        public static final int dialog_amount = 0x7f0c00d4;
+        public static final int dialog_bottom_def = 0x7f0c00d5;
+        public static final int dialog_listen_setting = 0x7f0c00d6;
+        public static final int dialog_oral_end_tip = 0x7f0c00df;
+        public static final int dialog_playlist = 0x7f0c00e0;
+        public static final int dialog_practice_end = 0x7f0c00e1;
+        public static final int dialog_quit_tip = 0x7f0c00e3;
+        public static final int dialog_select_word_book = 0x7f0c00e4;
+        public static final int dialog_tip = 0x7f0c00e5;
+        public static final int dialog_vip = 0x7f0c00e6;
+        public static final int dialog_vip_open = 0x7f0c00e7;
+        public static final int fragment_cn_en = 0x7f0c00e8;
+        public static final int fragment_date_word_list = 0x7f0c00e9;
+        public static final int fragment_dictionary = 0x7f0c00ea;
+        public static final int fragment_english = 0x7f0c00eb;
+        public static final int fragment_guide = 0x7f0c00ec;
+        public static final int fragment_home = 0x7f0c00ed;
+        public static final int fragment_learn = 0x7f0c00ee;
+        public static final int fragment_learn_plan = 0x7f0c00ef;
+        public static final int fragment_mine = 0x7f0c00f0;
+        public static final int fragment_oral_list = 0x7f0c00f1;
+        public static final int fragment_oral_practice = 0x7f0c00f2;
+        public static final int fragment_score = 0x7f0c00f3;
+        public static final int fragment_search = 0x7f0c00f4;
+        public static final int fragment_view_word = 0x7f0c00f5;
+        public static final int fragment_vip = 0x7f0c00f6;
+        public static final int fragment_word_book = 0x7f0c00f7;
+        public static final int fragment_word_book_detail = 0x7f0c00f8;
+        public static final int fragment_word_check = 0x7f0c00f9;
+        public static final int fragment_word_list = 0x7f0c00fa;
+        public static final int fragment_word_listen = 0x7f0c00fb;
+        public static final int fragment_word_spell = 0x7f0c00fc;
+        public static final int fragment_wordbank_select = 0x7f0c00fd;
+        public static final int item_carousel = 0x7f0c0108;
+        public static final int item_dialog_word = 0x7f0c0109;
+        public static final int item_dialogue = 0x7f0c010a;
+        public static final int item_history = 0x7f0c010b;
+        public static final int item_letter = 0x7f0c010c;
+        public static final int item_letter_correct = 0x7f0c010d;
+        public static final int item_level = 0x7f0c010e;
+        public static final int item_level_2 = 0x7f0c010f;
+        public static final int item_my_word = 0x7f0c0110;
+        public static final int item_option = 0x7f0c0111;
+        public static final int item_option_practice = 0x7f0c0112;
+        public static final int item_oral = 0x7f0c0113;
+        public static final int item_price = 0x7f0c0114;
+        public static final int item_word = 0x7f0c0115;
+        public static final int item_word_child = 0x7f0c0116;
+        public static final int item_word_group = 0x7f0c0117;
+        public static final int item_wordbank_name = 0x7f0c0118;
+        public static final int item_wordbank_nameone = 0x7f0c0119;
+        public static final int item_wordbook = 0x7f0c011a;
+        public static final int item_wordbook_b = 0x7f0c011b;
+        public static final int layout_hint_toast = 0x7f0c011c;
+    }
 }
