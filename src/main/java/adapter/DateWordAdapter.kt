@@ -56,10 +56,10 @@ class DateWordAdapter(
         // The check icon follows the word's own selected flag, so a group toggle shows up after
         // notifyDataSetChanged.
         val selector: Drawable? = ContextCompat.getDrawable(
-            context, if (word.selected.get()) R.drawable.checked else R.drawable.unchecked
+            context, if (word.selected.get()) R.drawable.check else R.drawable.uncheck
         )
-        helper.setDrawable(view, R.id.checkBox, selector)
-        val tvWord: TextView = helper.findView(R.id.tvWord, view)
+        helper.setDrawable(view, R.id.iv_word_selected, selector)
+        val tvWord: TextView = helper.findView(R.id.tv_word, view)
         tvWord.text = word.word
         return view
     }
@@ -90,22 +90,23 @@ class DateWordAdapter(
             .inflate(R.layout.item_word_group, parent, false)
         val dateWord: DateWord = dates!!.get(groupPosition)
         val date: String = dateWord.date
-        val tvDate = helper.findView<TextView>(R.id.tvDate, view)
+        val tvDate = helper.findView<TextView>(R.id.tv_date, view)
         tvDate.text = date
         // the arrow drawable is looked up but not applied to the view
         var selector: Drawable? = ContextCompat.getDrawable(context, R.drawable.arrow_right)
         if (isExpanded)
             selector = ContextCompat.getDrawable(context, R.drawable.arrow_down)
         selector = ContextCompat.getDrawable(
-            context, if (dateWord.allSelected) R.drawable.checked else R.drawable.unchecked
+            context, if (dateWord.allSelected) R.drawable.check else R.drawable.uncheck
         )
         // The group check icon reflects allSelected as it was when this view was bound.
-        helper.setDrawable(view, R.id.checkAll, selector)
+        helper.setDrawable(view, R.id.iv_all_selected, selector)
         // A new listener is set on every bind, so a recycled view never keeps the old group's
         // dateWord.
-        helper.findView<ImageView>(R.id.checkAll, view).setOnClickListener {
+        helper.findView<ImageView>(R.id.iv_all_selected, view).setOnClickListener {
             // toggle the selection of every word in this date group
             val selectAll = !dateWord.allSelected
+            dateWord.allSelected = selectAll
             for (item in dateWord.wordList) {
                 item.selected.set(selectAll)
             }

@@ -12,11 +12,14 @@ import com.quaravia.lvfwordscut.data.bean.MyWord;
 import com.quaravia.lvfwordscut.data.dao.MyDatabase;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class MyWordDaoImpl implements MyWordDao {
   public final RoomDatabase __db;
 
   public final MyWordReplaceInsertAdapter __insertionAdapterOfMyWord;
+
+  public final MyWordAbortInsertAdapter __insertionAdapterOfMyWord_1;
 
   public final MyWordDeleteAdapter __deletionAdapterOfMyWord;
 
@@ -27,8 +30,8 @@ public final class MyWordDaoImpl implements MyWordDao {
   public MyWordDaoImpl(final MyDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfMyWord = new MyWordReplaceInsertAdapter(__db);
-    // Built and discarded; inserts use the REPLACE adapter only.
-    new MyWordAbortInsertAdapter(__db);
+    // The abort adapter serves insertAll.
+    this.__insertionAdapterOfMyWord_1 = new MyWordAbortInsertAdapter(__db);
     this.__deletionAdapterOfMyWord = new MyWordDeleteAdapter(__db);
     this.__updateAdapterOfMyWord = new MyWordUpdateAdapter(__db);
     this.__preparedStmtOfDeleteByWordbook = new MyWordDeleteByWordbookStatement(__db);
@@ -41,6 +44,18 @@ public final class MyWordDaoImpl implements MyWordDao {
     try {
       // Insert uses INSERT OR REPLACE, so a conflicting row is overwritten rather than failing.
       __insertionAdapterOfMyWord.insert(value);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void insertAll(final List<? extends MyWord> list) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfMyWord_1.insert(list);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -12,11 +12,14 @@ import com.quaravia.lvfwordscut.data.bean.QueryHistory;
 import com.quaravia.lvfwordscut.data.dao.MyDatabase;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class QueryHistoryDaoImpl implements HistoryDao {
   public final RoomDatabase __db;
 
   public final HistoryInsertAdapter __insertionAdapterOfQueryHistory;
+
+  public final HistoryInsertOrAbortAdapter __insertionAdapterOfQueryHistory_1;
 
   public final HistoryDeleteAdapter __deletionAdapterOfQueryHistory;
 
@@ -27,8 +30,8 @@ public final class QueryHistoryDaoImpl implements HistoryDao {
   public QueryHistoryDaoImpl(final MyDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfQueryHistory = new HistoryInsertAdapter(__db);
-    // Built and discarded; inserts go only through the field adapter.
-    new HistoryInsertOrAbortAdapter(__db);
+    // The abort adapter serves insertAll.
+    this.__insertionAdapterOfQueryHistory_1 = new HistoryInsertOrAbortAdapter(__db);
     this.__deletionAdapterOfQueryHistory = new HistoryDeleteAdapter(__db);
     this.__updateAdapterOfQueryHistory = new QueryHistoryUpdateAdapter(__db);
     this.__preparedStmtOfClearHistory = new QueryHistoryClearStatement(__db);
@@ -40,6 +43,18 @@ public final class QueryHistoryDaoImpl implements HistoryDao {
     __db.beginTransaction();
     try {
       __insertionAdapterOfQueryHistory.insert(history);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void insertAll(final List<? extends QueryHistory> list) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfQueryHistory_1.insert(list);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

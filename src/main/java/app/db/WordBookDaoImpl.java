@@ -11,11 +11,14 @@ import com.quaravia.lvfwordscut.data.bean.WordBook;
 import com.quaravia.lvfwordscut.data.dao.MyDatabase;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class WordBookDaoImpl implements WordBookDao {
   public final RoomDatabase __db;
 
   public final WordBookInsertAdapter __insertionAdapterOfWordBook;
+
+  public final WordBookInsertOrAbortAdapter __insertionAdapterOfWordBook_1;
 
   public final WordBookDeleteAdapter __deletionAdapterOfWordBook;
 
@@ -24,9 +27,8 @@ public final class WordBookDaoImpl implements WordBookDao {
   public WordBookDaoImpl(final MyDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfWordBook = new WordBookInsertAdapter(__db);
-    // This abort-on-conflict adapter is built but not kept; only the plain insertion adapter is
-    // used.
-    new WordBookInsertOrAbortAdapter(__db);
+    // The abort-on-conflict adapter serves insertAll.
+    this.__insertionAdapterOfWordBook_1 = new WordBookInsertOrAbortAdapter(__db);
     this.__deletionAdapterOfWordBook = new WordBookDeleteAdapter(__db);
     this.__updateAdapterOfWordBook = new WordBookUpdateAdapter(__db);
   }
@@ -39,6 +41,18 @@ public final class WordBookDaoImpl implements WordBookDao {
     __db.beginTransaction();
     try {
       __insertionAdapterOfWordBook.insert(entity);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void insertAll(final List<? extends WordBook> list) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfWordBook_1.insert(list);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

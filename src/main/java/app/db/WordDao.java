@@ -6,13 +6,15 @@ import androidx.room.Insert;
 import androidx.room.Query;
 import androidx.room.Update;
 
+import com.quaravia.lvfwordscut.data.bean.Word;
+
 import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @Dao
-public interface WordDao extends BaseDao {
+public interface WordDao extends BaseDao<Word> {
     @Query("select count(*) from table_word where wordBank = :wordBank")
     int countByWordBank(@NotNull String wordBank);
 
@@ -30,11 +32,11 @@ public interface WordDao extends BaseDao {
 
     @Override
     @Delete
-    void delete(Object word);
+    void delete(Word word);
 
     @Query("select meaning from table_word where wordBank = :wordBank limit 500")
     @NotNull
-    ArrayList getMeaningsByWordBank(@Nullable String wordBank);
+    ArrayList<String> getMeaningsByWordBank(@Nullable String wordBank);
 
     /**
      * Rows with a NULL reviewTime never pass reviewTime != :date, so they are not picked. A
@@ -42,29 +44,29 @@ public interface WordDao extends BaseDao {
      */
     @Query("select * from table_word where status = 1 and wordBank = :wordBank and reviewTime != :date order by random() limit :amount")
     @NotNull
-    ArrayList getRandomReviewWords(int amount, @NotNull String wordBank, @NotNull String date);
+    ArrayList<Word> getRandomReviewWords(int amount, @NotNull String wordBank, @NotNull String date);
 
     /**
      * A null wordBank matches no row, so the list comes back empty. At most 500 rows are returned.
      */
     @Query("select * from table_word where wordBank = :wordBank limit 500")
     @NotNull
-    ArrayList getWordsByWordBank(@Nullable String wordBank);
+    ArrayList<Word> getWordsByWordBank(@Nullable String wordBank);
 
     @Query("select * from table_word where status = 0 and wordBank = :wordBank limit :amount")
     @NotNull
-    ArrayList getWordsByWordBankAndStatus(int amount, @NotNull String wordBank);
+    ArrayList<Word> getWordsByWordBankAndStatus(int amount, @NotNull String wordBank);
 
     /**
      * Here 1 is Room's REPLACE strategy, so a row with the same primary key is replaced.
      */
     @Override
     @Insert(onConflict = 1)
-    void insert(Object word);
+    void insert(Word word);
 
     @Override
     @Update
-    void update(Object word);
+    void update(Word word);
 
     @Query("select count(*) from table_word")
     int countWords();
@@ -74,5 +76,5 @@ public interface WordDao extends BaseDao {
 
     @Query("select * from table_word where status = 1")
     @NotNull
-    ArrayList getAll();
+    ArrayList<Word> getAll();
 }

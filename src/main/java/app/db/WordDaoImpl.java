@@ -25,15 +25,15 @@ public final class WordDaoImpl implements WordDao {
      * not run from one.
      */
     public final RoomDatabase __db;
-    public final WordInsertAdapter __insertionAdapterOfWord;
-    public final WordBatchInsertAdapter __batchInsertAdapter;
+    public final WordReplaceAdapter __insertionAdapterOfWord;
+    public final WordInsertAdapter __batchInsertAdapter;
     public final WordDeleteAdapter __deletionAdapterOfWord;
     public final WordUpdateAdapter __updateAdapterOfWord;
 
     public WordDaoImpl(MyDatabase myDatabase) {
         this.__db = myDatabase;
-        __insertionAdapterOfWord = new WordInsertAdapter(myDatabase);
-        __batchInsertAdapter = new WordBatchInsertAdapter(myDatabase);
+        __insertionAdapterOfWord = new WordReplaceAdapter(myDatabase);
+        __batchInsertAdapter = new WordInsertAdapter(myDatabase);
         __deletionAdapterOfWord = new WordDeleteAdapter(myDatabase);
         __updateAdapterOfWord = new WordUpdateAdapter(myDatabase);
     }
@@ -186,7 +186,7 @@ public final class WordDaoImpl implements WordDao {
     //@formatter:on
 
     @Override
-    public final int countAll() {
+    public final int countWords() {
         // No bind arguments, so the acquire count is 0.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select count(*) from table_word", 0);
         this.__db.assertNotSuspendingTransaction();
@@ -214,7 +214,7 @@ public final class WordDaoImpl implements WordDao {
     }
 
     @Override
-    public final ArrayList<Word> getUnlearnedWords(int limit, String wordBank) {
+    public final ArrayList<Word> getWordsByWordBankAndStatus(int limit, String wordBank) {
         // status 0 means unlearned and 1 learned; rows come in no defined order, up to the limit.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from table_word where status = 0 and wordBank = ? limit ?", 2);
         // Binds wordBank without a null check, so callers must not pass null.
@@ -265,7 +265,7 @@ public final class WordDaoImpl implements WordDao {
     }
 
     @Override
-    public final int countLearnedByTime(String time) {
+    public final int countLearnedOnDate(String time) {
         // A null time matches no row, since "time = NULL" is never true.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select count(*) from table_word where status = 1 and time = ?", 1);
         if (time == null) {
@@ -284,7 +284,7 @@ public final class WordDaoImpl implements WordDao {
     }
 
     @Override
-    public final int countLearnedByReviewTime(String reviewTime) {
+    public final int countReviewedOnDate(String reviewTime) {
         // As with time, a null reviewTime yields a count of 0.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select count(*) from table_word where status = 1 and reviewTime = ?", 1);
         if (reviewTime == null) {
@@ -343,7 +343,7 @@ public final class WordDaoImpl implements WordDao {
     }
 
     @Override
-    public final ArrayList<Word> getLearnedWords() {
+    public final ArrayList<Word> getAll() {
         // No limit: every learned row is loaded into memory.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from table_word where status = 1", 0);
         this.__db.assertNotSuspendingTransaction();

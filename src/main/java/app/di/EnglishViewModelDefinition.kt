@@ -2,7 +2,7 @@ package app.di
 
 import android.app.Application
 import com.quaravia.lvfwordscut.module.home.EnglishViewModel
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 object EnglishViewModelDefinition : Function2<Scope, ParametersHolder, EnglishViewModel> {
     override fun invoke(p1: Scope, p2: ParametersHolder): EnglishViewModel {
         return EnglishViewModel(
-            androidApplication = p1.get<Application>()
+            p1.get<Application>()
 
         )
     }

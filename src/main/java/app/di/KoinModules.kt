@@ -1,6 +1,6 @@
 package app.di
 
-import com.google.gson.internal.b
+import org.koin.dsl.module
 import com.quaravia.lvfwordscut.module.config.LearnPlanViewModel
 import com.quaravia.lvfwordscut.module.config.WordBankSelectViewModel
 import com.quaravia.lvfwordscut.module.dictionary.DictionaryViewModel
@@ -29,7 +29,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 /**
  * ViewModel模块，包含所有ViewModel的注册
  */
-val viewModelModule = b.d {
+val viewModelModule = module {
     // 口语练习相关ViewModel
     viewModel { OralPracticeViewModel(get()) }
     // Each get() resolves the single constructor argument by type when the ViewModel is first
@@ -82,4 +82,4 @@ val viewModelModule = b.d {
 /**
  * 空模块
  */
-val emptyModule = b.d {}
+val emptyModule = module {}

@@ -2,7 +2,7 @@ package app.di
 
 import android.app.Application
 import com.quaravia.lvfwordscut.module.practice.WordSpellViewModel
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import kotlin.jvm.functions.Function2
 import org.koin.core.scope.Scope
 
@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 object WordSpellViewModelDefinition : Function2<Scope, ParametersHolder, WordSpellViewModel> {
     override fun invoke(p1: Scope, p2: ParametersHolder): WordSpellViewModel {
         return WordSpellViewModel(
-            androidApplication = p1.get<Application>()
+            p1.get<Application>()
 
         )
     }

@@ -25,7 +25,7 @@ public final class AndroidLogger implements EventLogger {
     public final void logWithThrowable(Level level, String message, Throwable throwable) {
         if (level != Level.OFF) {
             Log.println(toLogPriority(level), "EventBus",
-                    android.support.v4.media.a_2.j(message, "\n").append(Log.getStackTraceString(throwable)).toString());
+                    new StringBuilder().append(message).append("\n").append(Log.getStackTraceString(throwable)).toString());
         }
     }
 

@@ -599,6 +599,13 @@ public final class R {
         public static final int wv_amount_learning = 0x7f090904;
         public static final int wv_days = 0x7f090905;
         public static final int wv_word_bank = 0x7f090906;
+        public static final int btn_next_step = 0x7f090a40;
+        public static final int tv_skip = 0x7f090a41;
+        public static final int tv_expect_tip = 0x7f090a42;
+        public static final int tv_amount_learn = 0x7f090a43;
+        public static final int tv_mult_review = 0x7f090a44;
+        public static final int tv_word_book = 0x7f090a45;
+        public static final int tv_dictionary = 0x7f090a46;
     }
 
     /**
@@ -783,6 +790,12 @@ public final class R {
     public static final int ic_arrow_right = 0x7f070211;
 
     public static final int ic_bg = 0x7f070213;
+
+    public static final int ic_carousel_1 = 0x7f070214;
+
+    public static final int ic_carousel_2 = 0x7f070215;
+
+    public static final int ic_carousel_3 = 0x7f070212;
 
     public static final int ic_close2 = 0x7f070216;
 

@@ -183,10 +183,10 @@ class DialogVipBindingImpl private constructor(
 
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(R.id.btn_buy, 5)
-            sViewsWithIds.put(R.id.btn_cancel, 6)
-            sViewsWithIds.put(R.id.test_start, 7)
-            sViewsWithIds.put(R.id.tv_vip, 8)
+            sViewsWithIds.put(R.id.hour, 5)
+            sViewsWithIds.put(R.id.minute, 6)
+            sViewsWithIds.put(R.id.second, 7)
+            sViewsWithIds.put(R.id.tv_priceend, 8)
         }
     }
 }

@@ -176,16 +176,16 @@ class DialogVipOpenBindingImpl private constructor(
 
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(R.id.btn_buy, 4)
-            sViewsWithIds.put(R.id.btn_cancel, 5)
+            sViewsWithIds.put(R.id.hour, 4)
+            sViewsWithIds.put(R.id.minute, 5)
             // A raw resource id is used here. It is only valid while the generated R values stay
             // unchanged.
             sViewsWithIds.put(2131297716, 11)
-            sViewsWithIds.put(R.id.rb_select_half_year, 9)
-            sViewsWithIds.put(R.id.rb_select_year, 8)
-            sViewsWithIds.put(R.id.rg_select_year, 7)
-            sViewsWithIds.put(R.id.test_start, 6)
-            sViewsWithIds.put(R.id.iv_close, 10)
+            sViewsWithIds.put(R.id.rb_alipay, 9)
+            sViewsWithIds.put(R.id.rb_wxpay, 8)
+            sViewsWithIds.put(R.id.rg_pay, 7)
+            sViewsWithIds.put(R.id.second, 6)
+            sViewsWithIds.put(R.id.vipPay, 10)
         }
     }
 }

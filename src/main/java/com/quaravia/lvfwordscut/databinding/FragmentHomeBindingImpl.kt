@@ -1,8 +1,7 @@
 package com.quaravia.lvfwordscut.databinding
 
-import adapter.ImageBindingAdapters
-import adapter.ViewBindingAdapters
-import android.support.v4.media.c_2
+import bindingadapter.ImageBindingAdapters
+import bindingadapter.ViewBindingAdapters
 import android.util.SparseIntArray
 import android.view.View
 import android.view.ViewGroup
@@ -31,7 +30,6 @@ import com.quaravia.lvfwordscut.module.home.HomeViewModel
 import com.quaravia.lvfwordscut.module.learn.WordListFragment
 import com.quaravia.lvfwordscut.widget.MyProgressBar
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2
-import kotlin.jvm.functions.Function0
 
 class FragmentHomeBindingImpl : FragmentHomeBinding, ViewClickCallback.ClickCallbackListener {
     @Nullable
@@ -78,7 +76,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ViewClickCallback.ClickCall
     class Function0Impl1 : Function0<Unit> {
         private var value: HomeFragment? = null
         override fun invoke() {
-            val amountLearn = value!!.viewModel.amountLearn
+            val amountLearn = value!!.viewModel.todayRemaining
             // A null amount is treated as 0, so it takes the hint path rather than navigating.
             val value2 = amountLearn.value ?: 0
             val intValue = value2.toInt()
@@ -86,14 +84,14 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ViewClickCallback.ClickCall
                 val router = Router(value!!)
                 router.put("NEED_AMOUNT", intValue)
                 router.put("LEARN_FLAG", true)
-                Router.navigate(router, WordListFragment::class.java)
+                router.startFragment(WordListFragment::class.java)
             } else {
                 val toast = Toast(value!!.requireContext())
                 toast.duration = Toast.LENGTH_SHORT
                 val inflate =
                     value!!.layoutInflater.inflate(R.layout.layout_hint_toast, null as ViewGroup?)
-                (inflate.findViewById<View>(R.id.tv_text) as TextView).setText(R.string.home_learn_finish_hint)
-                (inflate.findViewById<View>(R.id.iv_left) as ImageView).setImageResource(R.drawable.ic_trophy)
+                (inflate.findViewById<View>(R.id.tv_message) as TextView).setText(R.string.learn_completed_tip)
+                (inflate.findViewById<View>(R.id.iv_icon) as ImageView).setImageResource(R.drawable.plan_completed)
                 toast.view = inflate
                 toast.show()
             }
@@ -112,7 +110,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ViewClickCallback.ClickCall
     class Function0Impl2 : Function0<Unit> {
         private var value: HomeFragment? = null
         override fun invoke() {
-            Router.navigate(Router(value!!), WordBankSelectFragment::class.java)
+            Router(value!!).startFragment(WordBankSelectFragment::class.java)
         }
 
         fun setValue(page: HomeFragment?): Function0Impl2? {
@@ -124,7 +122,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ViewClickCallback.ClickCall
     class Function0Impl3 : Function0<Unit> {
         private var value: HomeFragment? = null
         override fun invoke() {
-            Router.navigate(Router(value!!), EnglishFragment::class.java)
+            Router(value!!).startFragment(EnglishFragment::class.java)
         }
 
         fun setValue(page: HomeFragment?): Function0Impl3? {
@@ -140,21 +138,21 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ViewClickCallback.ClickCall
     class Function0Impl : Function0<Unit> {
         private var value: HomeFragment? = null
         override fun invoke() {
-            val amountReview = value!!.viewModel.amountReview
+            val amountReview = value!!.viewModel.reviewCount
             val value2 = amountReview.value ?: 0
             val intValue = value2.toInt()
             if (intValue > 0) {
                 val router = Router(value!!)
                 router.put("NEED_AMOUNT", intValue)
                 router.put("LEARN_FLAG", false)
-                Router.navigate(router, WordListFragment::class.java)
+                router.startFragment(WordListFragment::class.java)
             } else {
                 val toast = Toast(value!!.requireContext())
                 toast.duration = Toast.LENGTH_SHORT
                 val inflate =
                     value!!.layoutInflater.inflate(R.layout.layout_hint_toast, null as ViewGroup?)
-                (inflate.findViewById<View>(R.id.tv_text) as TextView).setText(R.string.home_learn_finish_review_hint)
-                (inflate.findViewById<View>(R.id.iv_left) as ImageView).setImageResource(R.drawable.ic_trophy)
+                (inflate.findViewById<View>(R.id.tv_message) as TextView).setText(R.string.review_completed_tip)
+                (inflate.findViewById<View>(R.id.iv_icon) as ImageView).setImageResource(R.drawable.plan_completed)
                 toast.view = inflate
                 toast.show()
             }
@@ -326,8 +324,8 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ViewClickCallback.ClickCall
             // 1539 is 1024, 512, 2 and 1: the two word bank counts are read together because the
             // progress text needs both, even when only one of them changed.
             if (mDirtyFlags and 1539L != 0L) {
-                val wordBankLearnedCount = mViewModel?.wordBankLearnedCount
-                val wordBankAllCount = mViewModel?.wordBankAllCount
+                val wordBankLearnedCount = mViewModel?.learnedWords
+                val wordBankAllCount = mViewModel?.totalWords
                 // Registration always runs, even with a null view model, so an older LiveData
                 // stops being observed when the view model is swapped out.
                 updateLiveDataRegistration(0, wordBankLearnedCount)
@@ -353,16 +351,16 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ViewClickCallback.ClickCall
                 }
             }
             if (mDirtyFlags and 1540L != 0L) {
-                val amountNum = mViewModel?.amountNum
+                val amountNum = mViewModel?.learnAmount
                 updateLiveDataRegistration(2, amountNum)
                 val amountNumValue = amountNum?.value
                 amountNumText = amountNumValue?.toString()
                 // The label for both word rows is the slash text joined with the amount, built
                 // from the string form, which is null when the amount is unset.
-                amountNumLabel = c_2.d("/", amountNumText)
+                amountNumLabel = "/" + amountNumText
             }
             if (mDirtyFlags and 1544L != 0L) {
-                val currentWordbank = mViewModel?.currentWordbank
+                val currentWordbank = mViewModel?.currentBank
                 updateLiveDataRegistration(3, currentWordbank)
                 currentWordbankValue = currentWordbank?.value
                 // A null word bank also counts as present here, since only the exact unselected
@@ -370,31 +368,31 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ViewClickCallback.ClickCall
                 hasWordbank = "未选择" != currentWordbankValue
             }
             if (mDirtyFlags and 1552L != 0L) {
-                val remainDay = mViewModel?.remainDay
+                val remainDay = mViewModel?.learnRounds
                 updateLiveDataRegistration(4, remainDay)
                 val remainDayValue = remainDay?.value
                 remainDayText = remainDayValue?.toString()
             }
             if (mDirtyFlags and 1568L != 0L) {
-                val currentLevel = mViewModel?.currentLevel
+                val currentLevel = mViewModel?.bankLevel
                 updateLiveDataRegistration(5, currentLevel)
                 currentLevelValue = currentLevel?.value
             }
             if (mDirtyFlags and 1600L != 0L) {
-                val amountReview = mViewModel?.amountReview
+                val amountReview = mViewModel?.reviewCount
                 updateLiveDataRegistration(6, amountReview)
                 val amountReviewValue = amountReview?.value
                 amountReviewText = amountReviewValue?.toString()
             }
             if (mDirtyFlags and 1664L != 0L) {
-                val amountLearn = mViewModel?.amountLearn
+                val amountLearn = mViewModel?.todayRemaining
                 updateLiveDataRegistration(7, amountLearn)
                 val amountLearnValue = amountLearn?.value
                 amountLearnText = amountLearnValue?.toString()
             }
         }
         if (mDirtyFlags and 1568L != 0L) {
-            ImageBindingAdapters.loadImage(ivLevel, currentLevelValue)
+            ImageBindingAdapters.setLevelImage(ivLevel, currentLevelValue)
         }
         // Only a full refresh sets the three practice clicks, because their callbacks are fixed in
         // the constructor and never change.
@@ -406,10 +404,10 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ViewClickCallback.ClickCall
         // When the page is null the actions are all null here, which clears the click actions on
         // the four views.
         if (pageFlags != 0L) {
-            ViewBindingAdapters.setOnClickAction(mboundView11, function0Impl3)
-            ViewBindingAdapters.setOnClickAction(mboundView17, function0Impl1)
-            ViewBindingAdapters.setOnClickAction(mboundView18, function0Impl)
-            ViewBindingAdapters.setOnClickAction(mboundView5, function0Impl2)
+            ViewBindingAdapters.setClickAction(mboundView11, function0Impl3)
+            ViewBindingAdapters.setClickAction(mboundView17, function0Impl1)
+            ViewBindingAdapters.setClickAction(mboundView18, function0Impl)
+            ViewBindingAdapters.setClickAction(mboundView5, function0Impl2)
         }
         if (mDirtyFlags and 1544L != 0L) {
             ViewBindingAdapters.setVisible(mboundView12, hasWordbank)
@@ -602,10 +600,10 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ViewClickCallback.ClickCall
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(R.id.fl_feed_ad, 19)
-            sViewsWithIds.put(R.id.ll_word1, 20)
-            sViewsWithIds.put(R.id.ll_word2, 21)
-            sViewsWithIds.put(R.id.big_image, 22)
+            sViewsWithIds.put(R.id.tv_plan, 19)
+            sViewsWithIds.put(R.id.tv_need_learn, 20)
+            sViewsWithIds.put(R.id.tv_need_review, 21)
+            sViewsWithIds.put(R.id.adContainer, 22)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.quaravia.lvfwordscut.databinding
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.LinearLayout
@@ -13,6 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
 import callback.ViewClickCallback
 import com.ahzy.base.util.Router
 import com.ahzy.common.AhzyAppHelper
@@ -35,7 +37,7 @@ import com.quaravia.lvfwordscut.module.vip.VipFragment
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2
 import kotlinx.coroutines.launch
 import toast.ToastHelper
-import adapter.ViewBindingAdapters
+import bindingadapter.ViewBindingAdapters
 import java.util.regex.Pattern
 
 class FragmentMineBindingImpl :
@@ -385,7 +387,7 @@ class FragmentMineBindingImpl :
 
         if ((flags and 0x1AL) != 0L) {
             val avatarTarget = if (userGetAvatarUrl != null) {
-                Glide.with(ivAvatar).asDrawable().load(userGetAvatarUrl).k(null).f(null).into(ivAvatar)
+                Glide.with(ivAvatar).asDrawable().load(userGetAvatarUrl).placeholder(null as Drawable?).error(null as Drawable?).into(ivAvatar)
             } else null
 
             // Without an avatar URL the image is cleared, so a previous user's avatar does not
@@ -441,7 +443,7 @@ class FragmentMineBindingImpl :
 
         val page = mPage
         if (page != null) {
-            Router.open(Router(page), VipFragment::class.java)
+            Router(page).startFragment(VipFragment::class.java)
         }
     }
 
@@ -489,8 +491,8 @@ class FragmentMineBindingImpl :
             // isEmail stays false if the pattern match throws, which leads to the exception below.
             var isEmail=false
             // a configured address must look like an e-mail; an empty one is allowed
-            if (!value.getViewModel().contactEmail.value.isNullOrEmpty()) {
-                val email = value.getViewModel().contactEmail.value
+            if (!value.viewModel.contactEmail.value.isNullOrEmpty()) {
+                val email = value.viewModel.contactEmail.value
                 if (!email.isNullOrEmpty()) {
                     try {
                         val emailPattern = "^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+$"
@@ -516,7 +518,7 @@ class FragmentMineBindingImpl :
                 }
 
             } else {
-                value.getViewModel().contactEmail.value?.let {
+                value.viewModel.contactEmail.value?.let {
                     val clipboardManager = value.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     // The address goes to the clipboard as plain text under the label "code".
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("code", it))
@@ -538,11 +540,11 @@ class FragmentMineBindingImpl :
             val value = this.value!!
             // A null token counts as logged out, and the account settings screen is not opened.
             if (AhzyAppHelper.getToken(value.requireContext()) == null) {
-                ToastHelper.showErrorToast(value, "未登录")
+                ToastHelper.showToast(value, "未登录")
                 return
             }
 
-            Router.open(Router(value), AccountSettingFragment::class.java)
+            Router(value).startFragment(AccountSettingFragment::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl3? {
@@ -556,7 +558,7 @@ class FragmentMineBindingImpl :
         override fun onClick(arg0: View) {
             val value = this.value!!
 
-            Router.open(Router(value), FeedbackFragment::class.java)
+            Router(value).startFragment(FeedbackFragment::class.java)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl4? {
@@ -569,11 +571,11 @@ class FragmentMineBindingImpl :
         private var value: MineFragment? = null
         override fun onClick(arg0: View) {
             val page = this.value!!
-            val vm =page.getViewModel()
+            val vm =page.viewModel
             // A null value counts as false, so the "already latest version" toast is shown.
             if (vm.oIsNeedUpdate.value == true) {
                 // The update check runs in a coroutine launched from the page.
-                page.launch { CheckUpdateTask(page) }
+                page.lifecycleScope.launch { CheckUpdateTask(page).invoke() }
             } else {
                 ToastHelper.showToast(page, "当前已是最新版本")
             }
@@ -595,7 +597,7 @@ class FragmentMineBindingImpl :
             val router = Router(value)
             // The privacy list opens with the personalized recommendation parameter set to true.
             router.putParams("personalized_recommendation", true)
-            Router.open(router, PrivacyListFragment::class.java)
+            router.startFragment(PrivacyListFragment::class.java)
         }
         fun setValue(value: MineFragment?): OnClickListenerImpl? {
             this.value = value

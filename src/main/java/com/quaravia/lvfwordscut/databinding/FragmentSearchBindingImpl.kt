@@ -343,11 +343,11 @@ open class FragmentSearchBindingImpl private constructor(
         }
         // Click handlers are re-bound only when page changes or on full rebind.
         if ((dirtyFlags and 0x28L) != 0L) {
-            ViewBindingAdapters.onSingleClick(this.mboundView2, impl)
-            ViewBindingAdapters.onSingleClick(this.mboundView3, impl1)
-            ViewBindingAdapters.onSingleClick(this.mboundView5, impl3)
-            ViewBindingAdapters.onSingleClick(this.mboundView8, impl4)
-            ViewBindingAdapters.onSingleClick(this.mboundView9, impl2)
+            ViewBindingAdapters.setClickAction(this.mboundView2, impl)
+            ViewBindingAdapters.setClickAction(this.mboundView3, impl1)
+            ViewBindingAdapters.setClickAction(this.mboundView5, impl3)
+            ViewBindingAdapters.setClickAction(this.mboundView8, impl4)
+            ViewBindingAdapters.setClickAction(this.mboundView9, impl2)
         }
         // History visibility is written only when one of its inputs changed, so it is not reset on
         // unrelated rebinds.
@@ -386,7 +386,7 @@ open class FragmentSearchBindingImpl private constructor(
         override fun invoke() {
             val model = value!!.viewModel
             // The history reload is chained through CoroutineUtils.onSuccess on the clear job.
-            CoroutineUtils.onSuccess(BaseViewModel.launch(model, ClearHistoryAction(model, null)), LoadHistoryTask(model, null))
+            CoroutineUtils.onSuccess(BaseViewModel.launch(model) { ClearHistoryAction(model)() }) { LoadHistoryTask(model)() }
         }
 
         fun setValue(value: SearchFragment?): Function0Impl3? {

@@ -21,7 +21,7 @@ import com.quaravia.lvfwordscut.module.practice.WordListDialogSetup
 import com.quaravia.lvfwordscut.module.practice.WordListenFragment
 import com.quaravia.lvfwordscut.module.practice.WordListenViewModel
 import com.quaravia.lvfwordscut.utils.TtsManager
-import com.rainy.dialog.b
+import com.rainy.dialog.DialogBuilder
 import com.rainy.dialog.buttom.BaseBottomSheetDialog
 import toast.ToastHelper
 
@@ -255,7 +255,7 @@ open class FragmentWordListenBindingImpl private constructor(
     if ((dirtyFlags and 160L) != 0L) {
       ViewBindingAdapters.setClickAction(ivNext, nextClickImpl)
       ViewBindingAdapters.setClickAction(ivPrevious, previousClickImpl)
-      ViewBindingAdapters.setClickListener(mboundView1, backClickListenerImpl)
+      ViewBindingAdapters.setOnClick(mboundView1, backClickListenerImpl)
       ViewBindingAdapters.setClickAction(mboundView11, playClickImpl)
       ViewBindingAdapters.setClickAction(mboundView13, settingClickImpl)
       ViewBindingAdapters.setClickAction(mboundView8, showHideWordClickImpl)
@@ -481,18 +481,17 @@ open class FragmentWordListenBindingImpl private constructor(
         val current = p0.viewModel.currentWord.value
         if (current != null) {
           // 0 speaks the word itself, anything else its meaning
-          val text = if (p0.viewModel.speakType == 0) current.word else current.meaning
-          // playState becomes true even when the text is empty or speech is not ready. From then
-          // on, only the onComplete callback or a later tap sets it back.
-          p0.viewModel.playState.value = true
+          val text = if (p0.viewModel.playMode == 0) current.word else current.meaning
           val context = p0.requireContext()
           val playNum = p0.viewModel.playNum
           val playInterval = p0.viewModel.playInterval
           val onComplete = ResetPlayingFlag(p0)
           if (!text.isNullOrEmpty()) {
             if (!TtsManager.isReady) {
-              ToastHelper.show(context, "\u8bbe\u5907\u4e0d\u652f\u6301\u8bed\u97f3\u64ad\u62a5\u54e6~")
+              ToastHelper.showToast(context, "\u8bbe\u5907\u4e0d\u652f\u6301\u8bed\u97f3\u64ad\u62a5\u54e6~")
             } else {
+              // playing only once the queue is set up; onComplete or a later tap sets it back
+              p0.viewModel.playState.value = true
               val queue = TtsManager.queue
               queue.clear()
               // first entry plays at once, each repeat waits playInterval seconds
@@ -524,9 +523,9 @@ open class FragmentWordListenBindingImpl private constructor(
 
     override fun invoke() {
       val p0 = page!!
-      val dialog: BaseBottomSheetDialog = b.b(WordListDialogSetup(p0))
+      val dialog: BaseBottomSheetDialog = DialogBuilder.buildBottom(WordListDialogSetup(p0))
       val activity = p0.requireActivity()
-      dialog.g(activity)
+      dialog.show(activity)
     }
 
     fun setValue(page: WordListenFragment?): Function0Impl3? {
@@ -604,9 +603,9 @@ open class FragmentWordListenBindingImpl private constructor(
 
     override fun invoke() {
       val p0 = page!!
-      val dialog: BaseBottomSheetDialog = b.b(PlaylistDialogSetup(p0))
+      val dialog: BaseBottomSheetDialog = DialogBuilder.buildBottom(PlaylistDialogSetup(p0))
       val activity = p0.requireActivity()
-      dialog.g(activity)
+      dialog.show(activity)
     }
 
     fun setValue(page: WordListenFragment?): Function0Impl? {

@@ -1,7 +1,6 @@
 package com.quaravia.lvfwordscut.databinding;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.a_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -435,7 +434,7 @@ public class FragmentWordSpellBindingImpl extends FragmentWordSpellBinding {
                 if (viewModelWordListGetValue != null) {
                     viewModelWordListSize = viewModelWordListGetValue.size();
                 }
-                viewModelWordListSizeString = a_2.f("/", viewModelWordListSize);
+                viewModelWordListSizeString = "/" + viewModelWordListSize;
             }
             if ((dirtyFlags & 0x640L) != 0) {
                 MutableLiveData<Boolean> viewModelSpellCompleted = null;
@@ -466,15 +465,15 @@ public class FragmentWordSpellBindingImpl extends FragmentWordSpellBinding {
         // Listener updates use the same 0x500 mask as listener creation above, so the views always
         // get the instances made in this pass, or null.
         if ((dirtyFlags & 0x500L) != 0) {
-            ViewBindingAdapters.bindClick(this.mboundView1, pageOnClickBack);
-            ViewBindingAdapters.bindClickAction(this.mboundView10, pageOnClickViewWord);
-            ViewBindingAdapters.bindClickAction(this.mboundView12, pageOnClickRespell);
-            ViewBindingAdapters.bindClickAction(this.mboundView13, pageOnClickNext);
-            ViewBindingAdapters.bindClickAction(this.mboundView9, pageOnClickSkip);
+            ViewBindingAdapters.setOnClick(this.mboundView1, pageOnClickBack);
+            ViewBindingAdapters.setClickAction(this.mboundView10, pageOnClickViewWord);
+            ViewBindingAdapters.setClickAction(this.mboundView12, pageOnClickRespell);
+            ViewBindingAdapters.setClickAction(this.mboundView13, pageOnClickNext);
+            ViewBindingAdapters.setClickAction(this.mboundView9, pageOnClickSkip);
         }
         if ((dirtyFlags & 0x608L) != 0) {
-            ViewBindingAdapters.bindVisibility(this.mboundView11, viewModelShowContinueBtnGetValue);
-            ViewBindingAdapters.bindVisibility(this.mboundView8, viewModelShowContinueBtnNot);
+            ViewBindingAdapters.setVisible(this.mboundView11, viewModelShowContinueBtnGetValue);
+            ViewBindingAdapters.setVisible(this.mboundView8, viewModelShowContinueBtnNot);
         }
         if ((dirtyFlags & 0x604L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView13, viewModelBtnShowEndString);
@@ -493,13 +492,13 @@ public class FragmentWordSpellBindingImpl extends FragmentWordSpellBinding {
             ImageViewBindingAdapter.setImageDrawable(this.mboundView5, viewModelSpellCorrectDrawable);
         }
         if ((dirtyFlags & 0x640L) != 0) {
-            ViewBindingAdapters.bindShown(this.mboundView5, viewModelSpellCompletedGetValue);
+            ViewBindingAdapters.setVisible(this.mboundView5, viewModelSpellCompletedGetValue);
         }
         if ((dirtyFlags & 0x610L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView7, viewModelCurrentWordMeaning);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            ViewBindingAdapters.bindShown(this.rvLetterCorrect, viewModelShowAnswerGetValue);
+            ViewBindingAdapters.setVisible(this.rvLetterCorrect, viewModelShowAnswerGetValue);
         }
     }
 
@@ -535,7 +534,7 @@ public class FragmentWordSpellBindingImpl extends FragmentWordSpellBinding {
 
             WordSpellFragment fragment = value;
             fragment.getViewModel().showAnswer.setValue(true);
-            CoroutineUtils.onSuccess(BaseViewModel.execute(fragment.getViewModel(), new SpellDelayCoroutine(null)), new ResetFlagCoroutine(fragment, null));
+            CoroutineUtils.onSuccess(BaseViewModel.execute(fragment.getViewModel(), new SpellDelayCoroutine()), new ResetFlagCoroutine(fragment));
             return null;
         }
     }

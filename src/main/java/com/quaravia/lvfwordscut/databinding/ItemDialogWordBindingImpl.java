@@ -217,7 +217,7 @@ public class ItemDialogWordBindingImpl extends ItemDialogWordBinding {
     // Color and check mark share the match result, so both update whenever it may have changed.
     if ((dirtyFlags & 0xdL) != 0) {
 
-      ViewBindingAdapters.setTextColor(this.mboundView1, textColor);
+      ViewBindingAdapters.setTextColorHex(this.mboundView1, textColor);
 
       ViewBindingAdapters.setVisible(this.mboundView2, viewModelWordEqualsSelectedViewModelWord);
     }

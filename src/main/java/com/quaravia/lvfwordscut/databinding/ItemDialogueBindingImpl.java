@@ -273,7 +273,7 @@ public class ItemDialogueBindingImpl extends ItemDialogueBinding {
     // play icon and icon 7.
     if ((dirtyFlags & 0x18L) != 0) {
 
-      ViewBindingAdapters.setTextColor(this.ivHide, hideTextColor);
+      ViewBindingAdapters.setTextColorHex(this.ivHide, hideTextColor);
       ImageBindingAdapters.setFlipped(this.ivHide, viewModelLeftFlag);
       ViewBindingAdapter.setBackground(this.ivHide, hideBackground);
       ViewBindingAdapters.setVisible(this.ivPlayLeft, viewModelLeftFlagNot);
@@ -281,7 +281,7 @@ public class ItemDialogueBindingImpl extends ItemDialogueBinding {
       ViewBindingAdapters.setVisible(this.mboundView1, viewModelLeftFlag);
       ImageBindingAdapters.setFlipped(this.mboundView2, viewModelLeftFlag);
       ViewBindingAdapter.setBackground(this.mboundView2, contentBackground);
-      ViewBindingAdapters.setTextColor(this.mboundView4, contentTextColor);
+      ViewBindingAdapters.setTextColorHex(this.mboundView4, contentTextColor);
       TextViewBindingAdapter.setText(this.mboundView4, viewModelGetContent);
       ViewBindingAdapters.setVisible(this.mboundView7, viewModelLeftFlagNot);
     }

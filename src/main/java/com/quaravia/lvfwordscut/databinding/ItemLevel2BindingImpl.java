@@ -184,7 +184,7 @@ public class ItemLevel2BindingImpl extends ItemLevel2Binding  {
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
 
-            ViewBindingAdapters.setSelected(this.mboundView1, levelSelected);
+            ViewBindingAdapters.setSelectedState(this.mboundView1, levelSelected);
             ViewBindingAdapters.setTextColorHex(this.mboundView2, levelTextColor);
         }
         // 0xc is 0x4 | 0x8, so a change of selection alone does not rewrite the level text.

@@ -190,7 +190,7 @@ public class ItemLevelBindingImpl extends ItemLevelBinding {
 
             // levelEquals is false whenever the bank or its level is null, so the marker stays
             // hidden.
-            ViewBindingAdapters.setVisibleWhen(this.mboundView2, levelEquals);
+            ViewBindingAdapters.setVisible(this.mboundView2, levelEquals);
         }
     }
 }

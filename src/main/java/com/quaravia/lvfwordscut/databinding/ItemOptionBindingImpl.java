@@ -337,7 +337,7 @@ public class ItemOptionBindingImpl extends ItemOptionBinding {
         if (bindDirty != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, background);
             ViewBindingAdapters.setTextColorHex(this.mboundView1, textColor);
-            ViewBindingAdapters.setVisibleWhen(this.mboundView2, selectedNotEmpty);
+            ViewBindingAdapters.setVisible(this.mboundView2, selectedNotEmpty);
         }
         // Text and icon follow the view model only, not the selection.
         if ((dirtyFlags & 0xcL) != 0) {

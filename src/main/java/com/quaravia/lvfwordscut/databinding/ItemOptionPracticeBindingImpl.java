@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quaravia.lvfwordscut.BR;
 
-import bindadapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Dirty bits: 0x1 selected LiveData, 0x2 click listener, 0x4 Option, 0x8 full invalidate. Mask 0xd

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.quaravia.lvfwordscut.BR;
 
-import bindadapter.ViewBindingAdapters;
+import bindingadapter.ViewBindingAdapters;
 
 /**
  * Dirty bits: 0x1 the Word's selected flag, 0x2 click listener, 0x4 Word, 0x8 full invalidate.
@@ -193,7 +193,7 @@ public class ItemWordBindingImpl extends ItemWordBinding {
         // The click listener goes on tvAddWord only, not on the whole row, and is rebound when the
         // listener or everything changes.
         if ((dirtyFlags & 0xaL) != 0) {
-            ViewBindingAdapters.bindClick(this.tvAddWord, onItemClickListener);
+            ViewBindingAdapters.setOnClick(this.tvAddWord, onItemClickListener);
         }
     }
     // dirty flag

@@ -186,8 +186,8 @@ public class ItemWordbankNameBindingImpl extends ItemWordbankNameBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            adapters.ViewBindingAdapters.setRoundBackground(this.mboundView1, bgColor);
-            adapters.ViewBindingAdapters.setTextColor(this.mboundView2, colorMainSubItemText);
+            bindingadapter.ViewBindingAdapters.setRoundBackground(this.mboundView1, bgColor);
+            bindingadapter.ViewBindingAdapters.setTextColorHex(this.mboundView2, colorMainSubItemText);
         }
         // 0xc = text changed or full rebind; selection changes alone leave the text untouched.
         if ((dirtyFlags & 0xcL) != 0) {

@@ -175,8 +175,8 @@ public class ItemWordbankNameoneBindingImpl extends ItemWordbankNameoneBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            adapters.ViewBindingAdapters.setRoundBackground(this.mboundView1, colorRoundBg);
-            adapters.ViewBindingAdapters.setTextColor(this.mboundView2, colorMainSubItemText);
+            bindingadapter.ViewBindingAdapters.setRoundBackground(this.mboundView1, colorRoundBg);
+            bindingadapter.ViewBindingAdapters.setTextColorHex(this.mboundView2, colorMainSubItemText);
         }
         // Text is reset only on a text change or full rebind.
         if ((dirtyFlags & 0xcL) != 0) {

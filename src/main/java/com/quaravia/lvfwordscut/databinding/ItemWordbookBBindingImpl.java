@@ -130,8 +130,8 @@ public class ItemWordbookBBindingImpl extends ItemWordbookBBinding {
         // 0x5 = listener changed (0x1) or full rebind; both views get the same listener.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            adapters.ViewBindingAdapters.setClickListener(this.flDelete, onItemClickListener);
-            adapters.ViewBindingAdapters.setClickListener(this.tvItem, onItemClickListener);
+            bindingadapter.ViewBindingAdapters.setOnClick(this.flDelete, onItemClickListener);
+            bindingadapter.ViewBindingAdapters.setOnClick(this.tvItem, onItemClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -15,7 +15,7 @@ class AddWordBookClickListener(private val binding: com.quaravia.lvfwordscut.dat
         if (name.isNotEmpty()) {
             // A found id above zero means the name is taken; only then is the insert skipped.
             if (wordbookDao.findIdByName(name) <= 0) {
-                wordbookDao.insert(WordBook(name = name, createdAt = System.currentTimeMillis()))
+                wordbookDao.insert(WordBook(name = name, time = System.currentTimeMillis()))
                 // The callback runs only after the insert, and the dialog closes last.
                 callback(name)
                 dialog?.dismiss()

@@ -1,7 +1,5 @@
 package com.quaravia.lvfwordscut.utils
 
-import com.ahzy.base.arch.CancelButtonListener
-
 import app.db.WordBookDao
 
 /**
@@ -21,7 +19,7 @@ class AddWordBookDialogBinder(
         dialog: android.app.Dialog
     ) {
         // Cancel closes the dialog without writing anything.
-        binding.btnCancel.setOnClickListener(CancelButtonListener(dialog, 3))
+        binding.btnCancel.setOnClickListener { dialog.dismiss() }
         // Confirm validates the name, saves it and passes it to the callback.
         binding.btnConfirm.setOnClickListener(
             AddWordBookClickListener(binding, wordbookDao, bindDialog, callback, dialog)

@@ -30,6 +30,6 @@ class CarouselAdapter(val images: List<Int>) : RecyclerView.Adapter<CarouselAdap
     override fun getItemCount(): Int = Int.MAX_VALUE
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val imageView: ImageView = itemView.findViewById(R.id.carousel_image)
+        val imageView: ImageView = itemView.findViewById<ImageView>(R.id.carousel_image)!!
     }
 }

@@ -21,8 +21,8 @@ object InterstitialGate {
                 activity,
                 "YOUR_TOPON_PLACEMENT_ID",
                 5000L,
-                com.ahzy.common.topon.InterstitialAdListener(null, null, action),
-                com.ahzy.common.topon.InterstitialResultCallback(null, action)
+                action,
+                { action() }
             )
         } else {
             action()

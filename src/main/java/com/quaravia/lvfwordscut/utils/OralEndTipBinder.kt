@@ -1,6 +1,5 @@
 package com.quaravia.lvfwordscut.utils
 
-import com.ahzy.common.module.policy.BackButtonListener
 import com.quaravia.lvfwordscut.module.vip.DialogClickListener
 
 /**
@@ -13,7 +12,10 @@ class OralEndTipBinder(private val isBack: (Boolean) -> Unit) : (com.quaravia.lv
     ) {
         // Back and learn-again both report through the same isBack callback, each with its own
         // listener.
-        binding.btnBack.setOnClickListener(BackButtonListener(dialog, isBack, 1))
+        binding.btnBack.setOnClickListener {
+            dialog.dismiss()
+            isBack(true)
+        }
         binding.btnLearnAgain.setOnClickListener(DialogClickListener(dialog, isBack, 1))
     }
 }

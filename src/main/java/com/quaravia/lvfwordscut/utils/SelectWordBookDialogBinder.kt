@@ -1,7 +1,5 @@
 package com.quaravia.lvfwordscut.utils
 
-import clicks.CancelClickListener
-
 import com.ahzy.base.arch.list.ListHelper
 
 /**
@@ -32,11 +30,11 @@ class SelectWordBookDialogBinder(
             adapter = WordBookAdapter(
                 ListHelper.getSimpleItemCallback(),
                 mapOf(19 to selectedName),
-                androidx.constraintlayout.core.state.a_2(selectedName, 3)
+                { _, item, _ -> selectedName.value = item.name }
             ).apply { submitList(list) }
         }
         // Cancel dismisses without calling the callback.
-        binding.btnCancel.setOnClickListener(CancelClickListener(dialog, 1))
+        binding.btnCancel.setOnClickListener { dialog.dismiss() }
         binding.btnConfirm.setOnClickListener(
             SelectWordBookConfirmListener(selectedName, bindDialog, callback, dialog)
         )

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.DiffUtil
 class WordBookAdapter(
     itemCallback: DiffUtil.ItemCallback<com.quaravia.lvfwordscut.data.bean.WordBook>,
     map: Map<Int, androidx.lifecycle.MutableLiveData<String>>,
-    listener: androidx.constraintlayout.core.state.a_2
+    listener: (android.view.View, com.quaravia.lvfwordscut.data.bean.WordBook, Int) -> Unit
 ) :
     com.ahzy.base.arch.list.adapter.CommonAdapter<com.quaravia.lvfwordscut.data.bean.WordBook>
-        (22, 0, 0, 460, itemCallback, listener, map) {
+        (22, 12, 0, itemCallback, listener, map) {
     /**
      * Row layout used for every word book entry in the list.
      */

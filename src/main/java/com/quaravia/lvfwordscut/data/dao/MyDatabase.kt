@@ -43,7 +43,7 @@ abstract class MyDatabase : RoomDatabase() {
 
     // 单例模式
     companion object InstanceProvider {
-        private var instance: MyDatabase? = null
+        var instance: MyDatabase? = null
         /**
          * Lazy singleton with no locking. Two threads calling at once can each build an instance,
          * and the last one assigned wins. The application context is used so no Activity is held.

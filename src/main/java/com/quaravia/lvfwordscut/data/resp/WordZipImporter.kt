@@ -19,7 +19,7 @@ class WordZipImporter(private val context: Context) {
         val startTime = System.currentTimeMillis()
         val wordDb = MyDatabase.getInstance(context)
         val wordDao = wordDb.wordDao
-        val oldSize = wordDao.count()
+        val oldSize = wordDao.countWords()
         if (oldSize == 0) {
             val parsedWords = mutableListOf<Word>()
             // 先把 assets 中的词库压缩包复制到缓存目录，再按 GBK 编码读取其中的 txt 文件

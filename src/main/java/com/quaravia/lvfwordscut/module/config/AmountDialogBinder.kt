@@ -14,7 +14,7 @@ class AmountDialogBinder(
     private val callback: (Int) -> Unit
 ) : (DialogAmountBinding, Dialog?) -> Unit {
     override fun invoke(binding: DialogAmountBinding, dialog: Dialog?) {
-        binding.tvTitle.setText(if (amountLearn) R.string.hint_dialog_learn else R.string.hint_dialog_review)
+        binding.tvTitle.setText(if (amountLearn) R.string.dialog_daily_learn else R.string.dialog_daily_review)
         // One dialog serves both settings: the flag picks the title, the option list and the
         // current value.
         if (amountLearn) {

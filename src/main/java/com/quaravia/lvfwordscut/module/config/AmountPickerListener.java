@@ -23,8 +23,8 @@ public final class AmountPickerListener implements picker.WheelSelectionListener
         // give the same count, the earliest is used; -1 would make the get calls below throw.
         int index = fragment.dayCountsPerAmount.indexOf(fragment.distinctDayOptions.get(i));
         ((FragmentWordbankSelectBinding) fragment.getBinding()).wvAmount.setDefaultPosition(index);
-        ((MutableLiveData) fragment.getViewModel().selectedAmount).setValue(fragment.amountOptions.get(index));
-        ((MutableLiveData) fragment.getViewModel().selectedDays).setValue(fragment.distinctDayOptions.get(i));
+        fragment.getViewModel().getAmountLearning().setValue(fragment.amountOptions.get(index));
+        fragment.getViewModel().getLearningDays().setValue(fragment.distinctDayOptions.get(i));
     }
 
     @Override

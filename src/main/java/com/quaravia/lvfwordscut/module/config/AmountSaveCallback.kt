@@ -1,7 +1,7 @@
 package com.quaravia.lvfwordscut.module.config
 
-import bus.MessageBus
-import events.RefreshEvent
+import org.greenrobot.eventbus.EventBus
+import event.RefreshEvent
 import preference.PreferenceHelper
 
 class AmountSaveCallback(
@@ -12,6 +12,6 @@ class AmountSaveCallback(
         PreferenceHelper.putInt(fragment, "AMOUNT_LEARNING", amount)
         fragment.viewModel.amountLearn.value = amount
         // Posted after both the preference and the view model hold the new value.
-        MessageBus.getDefault().post(RefreshEvent())
+        EventBus.getDefault().post(RefreshEvent())
     }
 }

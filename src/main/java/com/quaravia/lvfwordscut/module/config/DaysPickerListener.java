@@ -21,7 +21,7 @@ public final class DaysPickerListener implements picker.WheelSelectionListener {
     @Override
     public final void onItemSelected(@Nullable WheelView wheelView, int i) {
         // A missing total word count is treated as 0, which gives 0 days.
-        Number value = (Integer) fragment.getViewModel().totalWords.getValue();
+        Number value = fragment.getViewModel().getWordCount().getValue();
         int totalWords = (value == null ? Integer.valueOf(0) : value).intValue();
         // A per-day amount of 0 would make the division below throw ArithmeticException.
         int amountPerDay = ((Number) fragment.amountOptions.get(i)).intValue();
@@ -33,8 +33,8 @@ public final class DaysPickerListener implements picker.WheelSelectionListener {
 
         ((FragmentWordbankSelectBinding) fragment.getBinding()).wvDays.setDefaultPosition(fragment.distinctDayOptions.indexOf(days));
         // Amount is stored before days; observers of both see the amount change first.
-        fragment.getViewModel().selectedAmount.setValue(amountPerDay);
-        fragment.getViewModel().selectedDays.setValue(days);
+        fragment.getViewModel().getAmountLearning().setValue(amountPerDay);
+        fragment.getViewModel().getLearningDays().setValue(days);
     }
 
     @Override

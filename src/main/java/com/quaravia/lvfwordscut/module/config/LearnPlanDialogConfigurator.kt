@@ -1,6 +1,7 @@
 package com.quaravia.lvfwordscut.module.config
 
 import com.quaravia.lvfwordscut.R
+import com.quaravia.lvfwordscut.databinding.DialogAmountBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
@@ -11,13 +12,13 @@ class LearnPlanDialogConfigurator(
     private val amountLearn: Boolean,
     private val fragment: LearnPlanFragment,
     private val callback: (Int) -> Unit,
-) : (CommonBottomDialog) -> Unit {
-    override fun invoke(dialog: CommonBottomDialog) {
-        dialog.setDialogContentView(R.layout.dialog_confirm)
-        dialog.cancelable = true
-        dialog.canceledOnTouchOutside = true
+) : (CommonBottomDialog<DialogAmountBinding>) -> Unit {
+    override fun invoke(dialog: CommonBottomDialog<DialogAmountBinding>) {
+        dialog.layoutId = R.layout.dialog_amount
+        dialog.cancelOnBack = true
+        dialog.cancelOnTouchOutside = true
         dialog.maxScale = 0.4f
-        dialog.setDimBackground(1.0f)
-        dialog.binder = AmountDialogBinder(this.amountLearn, this.fragment, this.callback)
+        dialog.dimAmount = 1.0f
+        dialog.action = AmountDialogBinder(this.amountLearn, this.fragment, this.callback)
     }
 }

@@ -1,7 +1,7 @@
 package com.quaravia.lvfwordscut.module.config
 
-import bus.MessageBus
-import events.RefreshEvent
+import org.greenrobot.eventbus.EventBus
+import event.RefreshEvent
 import preference.PreferenceHelper
 
 class MultReviewSaveCallback(
@@ -11,6 +11,6 @@ class MultReviewSaveCallback(
         // Saved before the view model is updated and listeners are notified.
         PreferenceHelper.putInt(fragment, "MULT_REVIEW", value)
         fragment.viewModel.multReview.value = value
-        MessageBus.getDefault().post(RefreshEvent())
+        EventBus.getDefault().post(RefreshEvent())
     }
 }

@@ -21,23 +21,22 @@ class OralItemClickListener(private val fragment: MYBaseFragment<*, *>, private 
                 val page = fragment as WordBankSelectFragment
                 val word = data as String
                 page.viewModel.selectedName.setValue(word)
-                page.viewModel.selectName(word)
-                // The checked name and value are set after selectName, so checkedValue copies
-                // whatever currentValue holds at that point.
-                page.viewModel.checkedName.setValue(word)
-                page.viewModel.checkedValue.setValue(page.viewModel.currentValue.value)
+                page.viewModel.countWordsInBank(word)
+                // The selected bank is highlighted and takes the level shown at that point.
+                page.viewModel.selectedWordBank.setValue(word)
+                page.viewModel.selectedBankLevel.setValue(page.viewModel.selectedLevel.value)
             }
             else -> {
                 val page = fragment as OralPracticeFragment
                 val dialogue = data as Dialogue
                 val id = view.id
                 when (id) {
-                    R.id.rvRole -> {
+                    R.id.iv_hide -> {
                         // Positions start at zero, so page modes start at 1.
                         page.viewModel.pageMode.setValue(position + 1)
                         dialogue.hideContent.set(false)
                     }
-                    R.id.ivPronunciation, R.id.tvRoleSpeak -> {
+                    R.id.iv_play_left, R.id.iv_play_right -> {
                         // 获取文本
                         val content = dialogue.content
                         // 判断是否正在朗读中
@@ -56,7 +55,7 @@ class OralItemClickListener(private val fragment: MYBaseFragment<*, *>, private 
                                 // line is still being read.
                                 page.viewModel.subtitle = content
                             } else {
-                                ToastHelper.show(page, "设备不支持语音播报哦~")
+                                ToastHelper.showToast(page, "设备不支持语音播报哦~")
                             }
                         }
                     }

@@ -16,8 +16,10 @@ import com.quaravia.lvfwordscut.data.bean.WordBank
 import com.quaravia.lvfwordscut.databinding.FragmentWordbankSelectBinding
 import com.quaravia.lvfwordscut.module.base.MYBaseFragment
 import com.quaravia.lvfwordscut.utils.InterstitialGate
+import event.RefreshEvent
 import formatter.DayFormatter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import preference.PreferenceHelper
 
 class WordBankSelectFragment : MYBaseFragment<FragmentWordbankSelectBinding, WordBankSelectViewModel>() {
@@ -26,36 +28,39 @@ class WordBankSelectFragment : MYBaseFragment<FragmentWordbankSelectBinding, Wor
         const val ZERO = 0
     }
 
+    @JvmField
     val amountOptions: ArrayList<Int> = ArrayList()
+    @JvmField
     val dayCountsPerAmount: ArrayList<Int> = ArrayList()
+    @JvmField
     val distinctDayOptions: ArrayList<Int> = ArrayList()
 
     override val viewModel by viewModel<WordBankSelectViewModel>()
 
-    override fun shouldShowToolbar(): Boolean {
+    override fun isShowTitleBar(): Boolean {
         return false
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewBinding.page = this
-        viewBinding.viewModel = viewModel
-        viewBinding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
-        viewBinding.rvLevel.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-        viewBinding.rvLevel.adapter = LevelAdapter(
+        binding.rvLevel.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+        binding.rvLevel.adapter = LevelAdapter(
             ListHelper.getSimpleItemCallback<WordBank>(),
-            mapOf(BR.selected to viewModel.selectedLevel),
+            mapOf(BR.selectedViewModel to viewModel.selectedLevel),
             ItemClickHandler(this, 1)
         )
         // Observers are tied to the host activity's lifecycle, not the fragment's, so each time
         // this fragment is recreated in the same activity it adds another observer.
-        viewModel.wordBanks.observe(requireActivity(), LevelListObserver(this, 0))
-        viewBinding.rvWordbankName.layoutManager = GridLayoutManager(requireContext(), 3)
-        viewBinding.rvWordbankName.adapter = NameAdapter(
+        viewModel.wordBanks.observe(requireActivity(), ListSubmitObserver(this, 0))
+        binding.rvWordbankName.layoutManager = GridLayoutManager(requireContext(), 3)
+        binding.rvWordbankName.adapter = NameAdapter(
             ListHelper.getSimpleItemCallback<String>(),
-            mapOf(BR.selected to viewModel.selectedWordBank),
+            mapOf(BR.selectedViewModel to viewModel.selectedWordBank),
             OralItemClickListener(this, 0)
         )
         viewModel.wordNames.observe(requireActivity(), ListDataObserver(this, 2))
@@ -69,14 +74,14 @@ class WordBankSelectFragment : MYBaseFragment<FragmentWordbankSelectBinding, Wor
                 viewModel.amountLearning.value =
                     (context?.let { ctx -> PreferenceHelper.getInt(ctx, 5, "AMOUNT_LEARNING") } ?: 5)
                         .run { if (this <= it) this else 5 }
-                viewBinding.wvAmount.data = amountOptions
-                viewBinding.wvAmount.setFormatter { item -> item.toString() }
-                viewBinding.wvAmount.setDefaultPosition(amountOptions.indexOf(viewModel.amountLearning.value))
-                viewBinding.wvAmount.setOnWheelChangedListener(DaysPickerListener(this))
+                binding.wvAmount.data = amountOptions
+                binding.wvAmount.setFormatter { item -> item.toString() }
+                binding.wvAmount.setDefaultPosition(amountOptions.indexOf(viewModel.amountLearning.value))
+                binding.wvAmount.setOnWheelChangedListener(DaysPickerListener(this))
 
                 // Read after setDefaultPosition so the days value matches the amount shown on the
                 // wheel.
-                val currentAmount = viewBinding.wvAmount.getCurrentItem<Int>()
+                val currentAmount = binding.wvAmount.getCurrentItem<Int>()
                 distinctDayOptions.clear()
                 dayCountsPerAmount.clear()
                 // 按每日学习量计算所需天数（向上取整）
@@ -97,13 +102,28 @@ class WordBankSelectFragment : MYBaseFragment<FragmentWordbankSelectBinding, Wor
                 // once, e.g. 3,2,1.
                 distinctDayOptions.addAll(dayCountsPerAmount.distinct())
                 viewModel.learningDays.value = days
-                viewBinding.wvDays.data = distinctDayOptions
-                viewBinding.wvDays.setFormatter(DayFormatter())
-                viewBinding.wvDays.setDefaultPosition(distinctDayOptions.indexOf(days))
-                viewBinding.wvDays.setOnWheelChangedListener(AmountPickerListener(this))
+                binding.wvDays.data = distinctDayOptions
+                binding.wvDays.setFormatter(DayFormatter())
+                binding.wvDays.setDefaultPosition(distinctDayOptions.indexOf(days))
+                binding.wvDays.setOnWheelChangedListener(AmountPickerListener(this))
             }
         })
         InterstitialGate.showInterstitialOrRun(requireActivity(), "inters_ad_learn_chage") {}
+    }
+
+    /**
+     * 确定：保存所选词库与每日学习量，通知首页刷新，关闭页面
+     */
+    fun onClickSave() {
+        val name = viewModel.selectedName.value
+        val amount = viewModel.amountLearning.value ?: 0
+        // 未选词库或词库单词数未知（每日学习量为 0）时不保存
+        if (name != "未选择" && amount > 0) {
+            PreferenceHelper.putString(requireContext(), "CURRENT_WORD_BANK", name)
+            PreferenceHelper.putInt(this, "AMOUNT_LEARNING", amount)
+            EventBus.getDefault().post(RefreshEvent())
+        }
+        activity?.finish()
     }
 }
 
@@ -111,14 +131,14 @@ class LevelAdapter(
     itemCallback: DiffUtil.ItemCallback<WordBank>,
     variables: Map<Int, Any>,
     listener: ItemClickHandler
-) : CommonAdapter<WordBank>(22, 0, 0, 460, itemCallback, listener, variables) {
-    override fun getItemLayoutId(): Int = R.layout.item_word_bank_category
+) : CommonAdapter<WordBank>(22, 12, 0, itemCallback, listener, variables) {
+    override fun getLayoutId(): Int = R.layout.item_level_2
 }
 
 class NameAdapter(
     itemCallback: DiffUtil.ItemCallback<String>,
     variables: Map<Int, Any>,
     listener: OralItemClickListener
-) : CommonAdapter<String>(22, 0, 0, 460, itemCallback, listener, variables) {
-    override fun getItemLayoutId(): Int = R.layout.item_word_bank_name
+) : CommonAdapter<String>(22, 12, 0, itemCallback, listener, variables) {
+    override fun getLayoutId(): Int = R.layout.item_wordbank_name
 }

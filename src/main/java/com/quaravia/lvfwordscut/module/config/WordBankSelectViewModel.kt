@@ -71,7 +71,7 @@ class WordBankSelectViewModel(app: Application) : MYBaseViewModel(app) {
         launch {
             // postValue because the count is read inside launch, which may run off the main
             // thread.
-            wordCount.postValue(wordBankDao.countWords(wordBankName))
+            wordCount.postValue(wordBankDao.countByWordBank(wordBankName))
         }
     }
 

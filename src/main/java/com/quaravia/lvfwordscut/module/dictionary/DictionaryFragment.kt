@@ -1,9 +1,10 @@
 package com.quaravia.lvfwordscut.module.dictionary
 
 import android.os.Bundle
+import com.ahzy.base.util.Router
 import com.quaravia.lvfwordscut.databinding.FragmentDictionaryBinding
 import com.quaravia.lvfwordscut.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Dictionary page that only wires the data binding to this fragment and its view model.
@@ -19,6 +20,13 @@ class DictionaryFragment : MYBaseFragment<FragmentDictionaryBinding, DictionaryV
         binding.viewModel = viewModel
         // Binding expressions need a lifecycle owner to follow LiveData changes.
         binding.lifecycleOwner = this
+    }
+
+    /**
+     * 点击搜索框进入查词页
+     */
+    fun onClickSearch() {
+        Router(this).startFragment(SearchFragment::class.java)
     }
 
     // 设置禁止右滑关闭该页面

@@ -4,7 +4,7 @@ class LoadHistoryTask(private val model : SearchViewModel){
 
     suspend operator fun invoke(){
         // Publishes the whole stored history list through PublishHistoryTask.
-        model.c {
+        model.execute {
             PublishHistoryTask(model).invoke()
         }
     }

@@ -4,7 +4,7 @@ class ReloadHistoryTask(private val model : SearchViewModel){
 
     suspend operator fun invoke(){
         // Reuses PublishHistoryTask, so reloading and loading post the same full list.
-        model.c {
+        model.execute {
             PublishHistoryTask(model).invoke()
         }
     }

@@ -8,12 +8,12 @@ class SearchEditorActionListener(private val fragment: SearchFragment) : TextVie
 
     override fun onEditorAction(tv: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            val k = fragment.viewModel.keyword.value
-            // A keyword made only of spaces gets past this check, and searchByKeyword then closes
+            val k = fragment.viewModel.searchData.value
+            // A keyword made only of spaces gets past this check, and onClickSearch then closes
             // the activity.
             if (!k.isNullOrEmpty()) {
                 // Search the input word.
-                fragment.searchByKeyword()
+                fragment.onClickSearch()
             }
         }
         // Returning false leaves the editor action unconsumed, so the default IME handling still

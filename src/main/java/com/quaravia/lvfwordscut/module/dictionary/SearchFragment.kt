@@ -2,15 +2,13 @@ package com.quaravia.lvfwordscut.module.dictionary
 
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
-import com.ahzy.base.arch.FragmentObserver
-import com.ahzy.base.arch.list.ItemListener
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.coroutine.CoroutineUtils
 import com.quaravia.lvfwordscut.data.bean.QueryHistory
 import com.quaravia.lvfwordscut.databinding.FragmentSearchBinding
 import com.quaravia.lvfwordscut.module.base.MYBaseFragment
 import com.quaravia.lvfwordscut.utils.TtsManager
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() {
 
@@ -24,13 +22,15 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         binding.lifecycleOwner = this
 
         binding.rvHistory.layoutManager = GridLayoutManager(requireContext(), 2)
-        // Two-column grid of past queries, with item taps sent through ItemListener to this
-        // fragment.
-        binding.rvHistory.adapter = SearchHistoryAdapter(ListHelper.getSimpleItemCallback<QueryHistory>(), ItemListener(this, 1))
+        // Two-column grid of past queries; tapping one searches it again.
+        binding.rvHistory.adapter = SearchHistoryAdapter(ListHelper.getSimpleItemCallback<QueryHistory>()) { _, item, _ ->
+            viewModel.searchData.value = item.str
+            onClickSearch()
+        }
         // Observed with the activity as owner, so updates keep arriving for as long as the
         // activity lives.
-        viewModel.historyList.observe(requireActivity(), FragmentObserver(this, 1))
-        viewModel.launch(PublishHistoryTask(viewModel))
+        viewModel.historyList.observe(requireActivity()) { (binding.rvHistory.adapter as SearchHistoryAdapter).submitList(it) }
+        viewModel.launch { PublishHistoryTask(viewModel)() }
 
         binding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))
         // 初始化tts
@@ -40,16 +40,16 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
     /**
      * Translates the trimmed keyword first, then runs SearchWordTask after it.
      */
-    fun searchByKeyword() {
-        val k = viewModel.keyword.value ?: ""
+    fun onClickSearch() {
+        val k = viewModel.searchData.value ?: ""
         val query = k.trim()
         // A blank query closes the whole activity rather than running a search.
         if (query.isEmpty()) { // Empty, exit
             activity?.finish()
             return
         }
-        val task = viewModel.execute(TranslateText(viewModel, query))
-        CoroutineUtils.then(task, SearchWordTask(viewModel, query))
+        val task = viewModel.execute { TranslateText(viewModel, query)() }
+        CoroutineUtils.then(task) { SearchWordTask(viewModel, query)() }
     }
 
     // 设置禁止右滑关闭该页面
@@ -57,7 +57,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         return false
     }
 
-    companion object
+    companion object {}
 
     override fun onDestroy() {
         // Releases the TTS engine started in onActivityCreated.

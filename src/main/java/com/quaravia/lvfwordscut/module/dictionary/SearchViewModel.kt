@@ -10,8 +10,8 @@ import app.db.HistoryDao
 
 class SearchViewModel(app: Application) : MYBaseViewModel(app) {
 
-    val keyword = MutableLiveData<String>("")
-    val pendingQuery = MutableLiveData<String>("")
+    val searchData = MutableLiveData<String>("")
+    val translationData = MutableLiveData<String>("")
     val historyDao: HistoryDao
     val historyList = MutableLiveData<List<QueryHistory>>()
 

@@ -4,10 +4,10 @@ class SearchWordTask(private val model : SearchViewModel , private val key :Stri
 
     suspend operator fun invoke(){
         // 保存查词历史
-        model.c {
+        model.execute {
             // Saving comes first, so the reload below can include this query.
             SaveQueryHistory(model , key).invoke()
-        }.e {
+        }.onSuccess {
             // 保存成功后刷新历史列表
             ReloadHistoryTask(model).invoke()
 

@@ -12,7 +12,7 @@ import event.RefreshEvent
 import java.util.Locale
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import prefs.PreferenceHelper
+import preference.PreferenceHelper
 
 /**
  * 主页 ViewModel
@@ -22,7 +22,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * 与 Room 交互的 DAO，本地数据库的入口。
      */
-    val wordDao: WordDao = MyDatabase.getDatabase(app).getWordDao()
+    val wordDao: WordDao = MyDatabase.getInstance(app).wordDao
 
     /**
      * 累计习得单词数
@@ -68,7 +68,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * 全部词库列表
      */
-    val wordBanks: List<WordBank>? = WordBankLoader.load(app)
+    val wordBanks: List<WordBank>? = WordBankLoader.loadWordBank(app)
 
     /**
      * 每轮学习数量
@@ -85,6 +85,9 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
      * the same total - learned snapshot.
      */
     var remainingWords = 0
+
+    /*接收 RefreshEvent*/
+    override fun isEventBusEnabled(): Boolean = true
 
     /**
      * 事件总线：当收到刷新事件时，重新从本地数据库加载进度
@@ -108,9 +111,9 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
             currentBank.value?.let { bank ->
                 if (bank != "未选择") {
                     // 该词库的总单词数
-                    val total = wordDao.countWords(bank)
+                    val total = wordDao.countByWordBank(bank)
                     // 该词库中已学单词数
-                    val learned = wordDao.countLearnedInBank(bank)
+                    val learned = wordDao.countLearnedByWordBank(bank)
                     // 剩余未学
                     remainingWords = total - learned
 
@@ -127,7 +130,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
                     progressPercent.postValue(percent)
 
                     // 累计习得数量
-                    learnedCount.postValue(wordDao.countAllLearned())
+                    learnedCount.postValue(wordDao.countLearned())
 
                     // 快照今日数据
                     val today = DateFormatters.today()
@@ -144,7 +147,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
                     learnRounds.postValue(totalRounds)
 
                     // 今日剩余学习量，限制在 0 与剩余未学之间
-                    var remaining = amountLearning - wordDao.countLearnedOn(today)
+                    var remaining = amountLearning - wordDao.countLearnedOnDate(today)
                     // Clamp to [0, remainingWords]: learning more than the daily amount would
                     // otherwise show a negative count, and a nearly finished bank cannot offer
                     // more than it has left.
@@ -156,7 +159,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
                     todayRemaining.postValue(remaining)
 
                     // 今日应复习量减去已复习量，且不超过尚未复习的已学单词数
-                    val reviewed = wordDao.countReviewedOn(today)
+                    val reviewed = wordDao.countReviewedOnDate(today)
                     // Daily review target is amountLearning × multReview; e.g. 5 × 2 = 10 minus 3
                     // already reviewed leaves 7.
                     val needReview = amountLearning * multReview - reviewed

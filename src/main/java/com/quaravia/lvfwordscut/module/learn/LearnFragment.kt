@@ -13,7 +13,7 @@ import com.quaravia.lvfwordscut.utils.TtsManager
 import event.RefreshEvent
 import kotlinx.coroutines.delay
 import org.greenrobot.eventbus.EventBus
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LearnFragment : MYBaseFragment<FragmentLearnBinding, LearnViewModel>() {
 
@@ -35,12 +35,12 @@ class LearnFragment : MYBaseFragment<FragmentLearnBinding, LearnViewModel>() {
         // The map binds variable 19 to selectedAnswer so each item can compare itself with the
         // chosen answer.
         binding.rvOption.adapter = object : CommonAdapter<Option>(
-            22, 0, 0, 460,
+            22, 12, 0,
             ListHelper.getSimpleItemCallback<Option>(),
             OptionClickListener(this),
             mapOf(19 to viewModel.selectedAnswer)
         ) {
-            override fun getItemLayoutId(): Int {
+            override fun getLayoutId(): Int {
                 return R.layout.item_option
             }
         }
@@ -52,7 +52,7 @@ class LearnFragment : MYBaseFragment<FragmentLearnBinding, LearnViewModel>() {
         }
 
         // --- TTS 初始化 ---
-        TtsManager.initTts(requireContext())
+        TtsManager.init(requireContext())
 
         // 插页广告
         InterstitialGate.showInterstitialOrRun(requireActivity(), "inters_ad_learn_plan_one") {}

@@ -11,8 +11,8 @@ import com.quaravia.lvfwordscut.data.dao.MyDatabase
 import com.quaravia.lvfwordscut.module.base.MYBaseViewModel
 import com.quaravia.lvfwordscut.utils.DateFormatters
 import app.db.WordDao
-import log.Logger
-import util.PreferenceHelper
+import util.LogUtils
+import preference.PreferenceHelper
 
 class LearnViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -67,7 +67,7 @@ class LearnViewModel(app: Application) : MYBaseViewModel(app) {
                     null
                 )
             meanings.clear()
-            meanings.addAll(wordDao.getMeanings(bankName))
+            meanings.addAll(wordDao.getMeaningsByWordBank(bankName))
         }) {
             // Runs only after the meanings load succeeds, so the first word's options can draw
             // distractors; an empty or missing word list throws here, because first() rejects an
@@ -97,7 +97,7 @@ class LearnViewModel(app: Application) : MYBaseViewModel(app) {
                 meaning = option
             }
         } catch (e: Throwable) {
-            Logger.debug("========" + e.message)
+            LogUtils.log("========" + e.message)
             meaning = option
         }
 

@@ -6,12 +6,12 @@ import com.quaravia.lvfwordscut.utils.DateFormatters
 import kotlinx.coroutines.CoroutineScope
 import preference.PreferenceHelper
 
-class LoadWordBankLambda(val model: WordListViewModel) : suspend CoroutineScope.() -> Unit? {
+class LoadWordBankLambda(val model: WordListViewModel) : suspend (CoroutineScope) -> Unit? {
     override suspend fun invoke(scope: CoroutineScope): Unit? {
         val bankName = PreferenceHelper.getString(model.getApplication(), "CURRENT_WORD_BANK", null)
         // Returns null without loading or posting when no current word bank is stored.
         return bankName?.let {
-            val wordsLiveData: MutableLiveData<MutableList<Word>> = model.getWordsLiveData()
+            val wordsLiveData: MutableLiveData<List<Word>> = model.wordsLiveData
             val wordBookName = bankName
             val learnListNum = model.needAmount
 
@@ -21,13 +21,13 @@ class LoadWordBankLambda(val model: WordListViewModel) : suspend CoroutineScope.
             // Learn mode loads up to needAmount words to learn; review mode loads up to needAmount
             // words due for review up to today.
             val learnList = if (learn) {
-                dao.getLearnWords(
+                dao.getWordsByWordBankAndStatus(
                     learnListNum,
                     wordBookName
                 )
             } else {
                 val end = DateFormatters.today()
-                dao.getReviewWords(
+                dao.getRandomReviewWords(
                     learnListNum,
                     wordBookName,
                     end

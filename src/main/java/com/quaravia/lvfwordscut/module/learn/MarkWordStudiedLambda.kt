@@ -3,15 +3,15 @@ package com.quaravia.lvfwordscut.module.learn
 import com.quaravia.lvfwordscut.data.bean.Word
 import kotlinx.coroutines.CoroutineScope
 
-class MarkWordStudiedLambda(val model: LearnViewModel) : suspend CoroutineScope.() -> Word? {
+class MarkWordStudiedLambda(val model: LearnViewModel) : suspend (CoroutineScope) -> Word? {
     override suspend fun invoke(scope: CoroutineScope): Word? {
         // Returns null without touching the database when the selected list is unset or has no
         // entry at questionIndex; an index past the end throws.
-        val word = model.getSelectedWords().value?.get(model.questionIndex)
+        val word = model.selectedWords.value?.get(model.questionIndex)
         word ?: return null
         val date = model.configKey
         // Learning marks status 1 and stamps time; reviewing only stamps reviewTime.
-        if (model.getLearnFlag().value == true){ // 修改学习时间
+        if (model.learnFlag.value == true){ // 修改学习时间
             word.status = 1
             word.time = date
         }else{ // 修改复习时间

@@ -23,7 +23,7 @@ class OptionClickListener(val fragment: LearnFragment) : OnItemClickListener {
         CoroutineUtils.onFinish(
             BaseViewModel.execute(
                 fragment.viewModel,
-                MarkWordStudiedLambda(fragment.viewModel, null)
+                MarkWordStudiedLambda(fragment.viewModel)
             )
         ) {
             if (option.correctFlag) {

@@ -2,11 +2,11 @@ package com.quaravia.lvfwordscut.module.learn
 
 import kotlinx.coroutines.CoroutineScope
 
-class ReloadWordsLambda(val model: WordListViewModel) : suspend CoroutineScope.() -> Boolean {
+class ReloadWordsLambda(val model: WordListViewModel) : suspend (CoroutineScope) -> Boolean {
     override suspend fun invoke(scope: CoroutineScope): Boolean {
         // Clearing first keeps entries from being duplicated; returns addAll's result, false if
-        // queryAll is empty.
+        // there is no word book.
         model.words.clear()
-        return model.words.addAll(model.recordDao.queryAll())
+        return model.words.addAll(model.recordDao.getAllWordBooks())
     }
 }

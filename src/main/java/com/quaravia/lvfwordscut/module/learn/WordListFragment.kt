@@ -1,26 +1,29 @@
 package com.quaravia.lvfwordscut.module.learn
 
 import android.os.Bundle
+import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.base.util.Router
 import com.quaravia.lvfwordscut.R
 import com.quaravia.lvfwordscut.data.bean.Word
 import com.quaravia.lvfwordscut.databinding.FragmentWordListBinding
 import com.quaravia.lvfwordscut.module.base.MYBaseFragment
 import com.quaravia.lvfwordscut.utils.InterstitialGate
 import com.quaravia.lvfwordscut.widget.CustomItemDecoration
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.ToastHelper
 
 class WordListFragment : MYBaseFragment<FragmentWordListBinding, WordListViewModel>() {
 
     private val viewModelLazy by viewModel<WordListViewModel>()
-    override fun getViewModel(): WordListViewModel {
+    override val viewModel: WordListViewModel get() {
         return viewModelLazy
     }
 
-    override fun shouldShowBanner(): Boolean {
+    override fun shouldShowAd(): Boolean {
         return false
     }
 
@@ -37,14 +40,13 @@ class WordListFragment : MYBaseFragment<FragmentWordListBinding, WordListViewMod
             22,
             12,
             defaultPosition,
-            472,
             ListHelper.getSimpleItemCallback(),
             WordItemClickListener(this),
             null
         ) {
 
             override fun getLayoutId(): Int {
-                return R.layout.activity_speech_proxy_drawer
+                return R.layout.item_word
             }
         }
         // Bound to the activity's lifecycle, not the fragment's, so updates keep arriving while
@@ -56,14 +58,29 @@ class WordListFragment : MYBaseFragment<FragmentWordListBinding, WordListViewMod
 
 
         // 加载
-        BaseViewModel.executeLoad(viewModel, LoadWordBankLambda(viewModel, null))
+        BaseViewModel.executeLoad(viewModel, LoadWordBankLambda(viewModel))
 
-        BaseViewModel.execute(viewModel, ReloadWordsLambda(viewModel, null))
+        BaseViewModel.execute(viewModel, ReloadWordsLambda(viewModel))
 
         // The callback is empty, so nothing follows the interstitial whether it shows or not.
         InterstitialGate.showInterstitialOrRun(requireActivity(), "inters_ad_learn_plan_one") {
         }
 
+    }
+
+    /*开始学习（复习）：选中的单词交给学习页，本页关闭*/
+    fun onClickStart(view: View) {
+        val words = viewModel.wordsLiveData.value.orEmpty()
+        val selected = words.filter { it.selected.get() }
+        if (selected.isEmpty()) {
+            ToastHelper.showToast(this, R.string.pls_select_word)
+            return
+        }
+        Router(this).putExtra("SELECTED_WORD_LIST", ArrayList(selected))
+            .putExtra("ALL_SELECTED", selected.size == words.size)
+            .putExtra("LEARN_FLAG", viewModel.learnFlag.value == true)
+            .startFragment(LearnFragment::class.java)
+        activity?.finish()
     }
 
     companion object {

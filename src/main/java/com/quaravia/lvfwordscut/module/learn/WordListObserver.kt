@@ -11,7 +11,7 @@ class WordListObserver constructor(fragment: WordListFragment) : Observer<List<W
     override fun onChanged(list: List<Word>) {
         // Requires the fragment's binding to be a FragmentWordListBinding and rvWord's adapter to
         // be a CommonAdapter<Word>; otherwise the casts throw.
-        val rvWord = (fragment.f() as FragmentWordListBinding).rvWord
+        val rvWord = (fragment.binding as FragmentWordListBinding).rvWord
         val word = rvWord.adapter as CommonAdapter<Word>
         word.submitList(list)
     }

@@ -7,12 +7,13 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.coroutine.CoroutineUtils
 import com.quaravia.lvfwordscut.data.bean.MyWord
 import com.quaravia.lvfwordscut.data.bean.Word
+import com.quaravia.lvfwordscut.data.bean.WordBook
 import com.quaravia.lvfwordscut.data.dao.MyDatabase
 import com.quaravia.lvfwordscut.module.base.MYBaseViewModel
 import app.db.MyWordDao
 import app.db.WordBookDao
 import app.db.WordDao
-import util.ToastHelper
+import toast.ToastHelper
 
 class WordListViewModel(app: Application) : MYBaseViewModel(app) {
     // 计划数量
@@ -36,8 +37,8 @@ class WordListViewModel(app: Application) : MYBaseViewModel(app) {
         MyDatabase.getInstance(app).myWordDao
 
     val recordDao: WordBookDao =
-        MyDatabase.getInstance(app).oralDao
-    val words = ArrayList<Word>()
+        MyDatabase.getInstance(app).wordBookDao
+    val words = ArrayList<WordBook>()
 
     // 保存单词
     fun saveWordToBook(word: Word, wordbook: String) {
@@ -46,7 +47,7 @@ class WordListViewModel(app: Application) : MYBaseViewModel(app) {
                 word = word.word,
                 meaning = word.meaning,
                 wordbook = wordbook,
-                timestamp = System.currentTimeMillis()
+                time = System.currentTimeMillis()
             )
             // Inserts only when no entry with the same word and wordbook exists, so saving a word
             // twice keeps one row.
@@ -55,6 +56,6 @@ class WordListViewModel(app: Application) : MYBaseViewModel(app) {
                 bookDao.insert(myWord)
             }
 
-        }) { ToastHelper.show(app, "添加成功") }
+        }) { ToastHelper.showToast(app, "添加成功") }
     }
 }

@@ -17,8 +17,8 @@ import com.quaravia.lvfwordscut.databinding.DialogVipOpenBinding
 import com.quaravia.lvfwordscut.utils.CountdownFormatter
 import com.rainy.dialog.bindDialog
 import kotlin.jvm.internal.Ref
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import ui.WindowHelper
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
@@ -27,10 +27,12 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
     override fun getMViewModel(): MainViewModel = viewModel
 
+    override fun getLayoutId(): Int = R.layout.activity_main
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtil.setTransparent(this)
-        StatusBarUtil.setLightMode(this)
+        WindowHelper.setupWindow(this)
+        WindowHelper.setupBars(this)
 
         // Only when paid features exist and the user is not a VIP does the offer dialog load goods
         // and show. Free mode and VIP users skip the whole block.

@@ -35,10 +35,12 @@ class MainViewModel(application: Application) : AhzyViewModel(application) {
         // The task fills goodRef, and the success handler passes it to getGood. Nothing here runs
         // the callback on failure.
         CoroutineUtils.onSuccess(
-            BaseViewModel.execute(this, LoadGoodInfoTask(this, goodRef, null)),
-            GoodInfoLoadedHandler(goodRef, getGood, null)
+            BaseViewModel.execute(this, LoadGoodInfoTask(this, goodRef)),
+            GoodInfoLoadedHandler(goodRef, getGood)
         )
     }
+
+    private val countdownHandler = Handler(Looper.getMainLooper())
 
     fun startCountdown(setValue: () -> Unit) {
         // 每秒更新一次剩余时间
@@ -49,9 +51,11 @@ class MainViewModel(application: Application) : AhzyViewModel(application) {
 
         // Rescheduling continues only while the pre-decrement value is positive. For example,
         // 86400000 ms gives 86400 ticks before the reset.
+        // 只保留一条倒计时：再次启动时取消尚未执行的下一次
+        countdownHandler.removeCallbacksAndMessages(null)
         if (current > 0) {
             // 每1秒执行一次任务
-            Handler(Looper.getMainLooper()).postDelayed(CountdownTickRunnable(this, setValue), 1000)
+            countdownHandler.postDelayed(CountdownTickRunnable(this, setValue), 1000)
         } else {
             // When the countdown expires, it restarts at 2 hours and schedules no further tick.
             countdownMillis.value = 7200000

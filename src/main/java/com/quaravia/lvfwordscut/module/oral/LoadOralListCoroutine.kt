@@ -4,10 +4,10 @@ internal class LoadOralListCoroutine(
     private val model: OralListViewModel
 ) {
     suspend operator fun invoke() {
-        val list = model.oralDao.queryAll()
+        val list = model.oralDao.getAll()
         if (list.isEmpty()) {
-            model.oralDao.insertAll(model.presetOrals)
-            model.orals.postValue(model.presetOrals)
+            model.oralDao.insertAll(model.initOrals)
+            model.orals.postValue(model.initOrals)
         } else {
             model.orals.postValue(list)
         }

@@ -3,7 +3,7 @@ package com.quaravia.lvfwordscut.module.oral
 import com.quaravia.lvfwordscut.data.bean.Oral
 import preference.PreferenceHelper
 
-internal class OralItemClickCallback(
+class OralItemClickCallback(
     private val fragment: OralListFragment,
     private val item: Oral,
     private val position: Int,
@@ -11,6 +11,6 @@ internal class OralItemClickCallback(
 ) : () -> Unit {
     override fun invoke() {
         fragment.openPractice(item, position)
-        PreferenceHelper.saveInt(fragment, fragment.viewModel.sessionKey, limitNum - 1)
+        PreferenceHelper.putInt(fragment, fragment.viewModel.sessionKey, limitNum - 1)
     }
 }

@@ -9,11 +9,16 @@ import com.quaravia.lvfwordscut.R
 import com.quaravia.lvfwordscut.data.bean.Oral
 import com.quaravia.lvfwordscut.databinding.FragmentOralListBinding
 import com.quaravia.lvfwordscut.module.base.MYBaseFragment
+import com.quaravia.lvfwordscut.utils.BooleanSuccessCallback
 import com.quaravia.lvfwordscut.utils.InterstitialGate
+import com.ahzy.common.util.AppUtils
+import com.ahzy.topon.module.reward.RewardAdHelper
+import preference.PreferenceHelper
+import toast.ToastHelper
 import event.AdEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class OralListFragment : MYBaseFragment<FragmentOralListBinding, OralListViewModel>() {
 
@@ -30,11 +35,11 @@ class OralListFragment : MYBaseFragment<FragmentOralListBinding, OralListViewMod
         binding.rvOral.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.rvOral.adapter =
             object : CommonAdapter<Oral>(
-                22,
+                22, 12, 0,
                 ListHelper.getSimpleItemCallback<Oral>(),
-                listener = { _, item, position -> openPractice(item, position) }
+                { _, item, position -> onClickOral(item, position) }, null
             ) {
-                override fun getItemLayout(): Int = R.layout.item_oral
+                override fun getLayoutId(): Int = R.layout.item_oral
             }
         // Observed with the activity as owner, so updates keep arriving until the activity, not
         // this fragment, is destroyed.
@@ -42,10 +47,26 @@ class OralListFragment : MYBaseFragment<FragmentOralListBinding, OralListViewMod
             (binding.rvOral.adapter as CommonAdapter<Oral>).submitList(list)
         }
         val model = viewModel
-        // initOrals is a fixed list, so every load posts the same ten topics; postValue lets this
-        // run off the main thread.
+        // The topics and their locks come from table_oral, filled with initOrals on the first load;
+        // postValue lets this run off the main thread.
         model.execute {
-            model.orals.postValue(model.initOrals)
+            LoadOralListCoroutine(model)()
+        }
+    }
+
+    /**
+     * 点击对话题卡片：已解锁（或会员）直接进入；未解锁时，今日还有解锁次数就看激励视频解锁，次数用完则保持锁定
+     */
+    fun onClickOral(oral: Oral, index: Int) {
+        if (!oral.lock || AppUtils.isVip()) {
+            openPractice(oral, index)
+            return
+        }
+        val limitNum = PreferenceHelper.getInt(requireContext(), DAILY_UNLOCK_NUM, viewModel.sessionKey)
+        if (limitNum > 0) {
+            RewardAdHelper.showReward(requireActivity(), "YOUR_TOPON_REWARD_PLACEMENT_ID", BooleanSuccessCallback(OralItemClickCallback(this, oral, index, limitNum)))
+        } else {
+            ToastHelper.showToast(this, "今日解锁次数已用完，开通会员可解锁全部话题")
         }
     }
 
@@ -65,7 +86,7 @@ class OralListFragment : MYBaseFragment<FragmentOralListBinding, OralListViewMod
         // The unlock is written to the database in the background while the card is updated in
         // memory at once, so the grid does not wait for the write.
         model.launch {
-            model.oralDao.unlock(name)
+            UnlockOralCoroutine(model, name)()
         }
         // Changing the item in place and notifying its position redraws only this card.
         oral.lock = false
@@ -82,5 +103,8 @@ class OralListFragment : MYBaseFragment<FragmentOralListBinding, OralListViewMod
 
     companion object {
         const val defaultIndex = 0
+
+        /** 每天可看激励视频解锁的话题数 */
+        const val DAILY_UNLOCK_NUM = 2
     }
 }

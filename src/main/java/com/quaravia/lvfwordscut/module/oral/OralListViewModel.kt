@@ -17,18 +17,20 @@ class OralListViewModel(app: Application) : MYBaseViewModel(app) {
 
     val oralDao: OralDao
 
-    /** (name, num, resName, coverRes) */
+    /** (name, marginTop, resName, resImg) */
     val initOrals = listOf(
-        Oral(name = "社交活动", num = 0, resName = "oral_1_sjhd", coverRes = 2131166095),
-        Oral(name = "购物娱乐", num = -28, resName = "oral_2_gwyl", coverRes = 2131166099),
-        Oral(name = "出行交通", num = 75, resName = "oral_3_cxjt", coverRes = 2131166100),
-        Oral(name = "天气季节", num = 55, resName = "oral_4_tqjj", coverRes = 2131166101),
-        Oral(name = "家庭朋友", num = 72, resName = "oral_5_jtpy", coverRes = 2131166102),
-        Oral(name = "餐厅用餐", num = 58, resName = "oral_6_ctyc", coverRes = 2131166103),
-        Oral(name = "酒店住宿", num = 69, resName = "oral_7_jdzs", coverRes = 2131166104),
-        Oral(name = "医院就医", num = 49, resName = "oral_8_yyjy", coverRes = 2131166105),
-        Oral(name = "紧急情况", num = 72, resName = "oral_9_jjqk", coverRes = 2131166106),
-        Oral(name = "机场咨询", num = 73, resName = "oral_10_jczx", coverRes = 2131166096)
+        Oral(name = "社交活动", marginTop = 0, resName = "oral_1_sjhd", resImg = 2131166095),
+        Oral(name = "购物娱乐", marginTop = -28, resName = "oral_2_gwyl", resImg = 2131166099),
+        Oral(name = "出行交通", marginTop = 75, resName = "oral_3_cxjt", resImg = 2131166100),
+        Oral(name = "天气季节", marginTop = 55, resName = "oral_4_tqjj", resImg = 2131166101),
+        Oral(name = "家庭朋友", marginTop = 72, resName = "oral_5_jtpy", resImg = 2131166102),
+        Oral(name = "餐厅用餐", marginTop = 58, resName = "oral_6_ctyc", resImg = 2131166103),
+        Oral(name = "酒店住宿", marginTop = 69, resName = "oral_7_jdzs", resImg = 2131166104),
+        Oral(name = "医院就医", marginTop = 49, resName = "oral_8_yyjy", resImg = 2131166105),
+        Oral(name = "紧急情况", marginTop = 72, resName = "oral_9_jjqk", resImg = 2131166106),
+        Oral(name = "机场咨询", marginTop = 73, resName = "oral_10_jczx", resImg = 2131166096),
+        Oral(name = "银行业务", marginTop = 62, resName = "oral_11_yhyw", resImg = 2131166097),
+        Oral(name = "校园课堂", marginTop = 66, resName = "oral_12_xykt", resImg = 2131166098)
     )
 
     /**
@@ -41,6 +43,6 @@ class OralListViewModel(app: Application) : MYBaseViewModel(app) {
         // when the view model is created.
         sessionKey = DateFormatters.yyyyMMdd.format(System.currentTimeMillis()) + "o"
         // The DAO is taken once here and reused for every unlock.
-        oralDao = MyDatabase.getInstance(app).oralDao()
+        oralDao = MyDatabase.getInstance(app).oralDao
     }
 }

@@ -10,10 +10,13 @@ import com.quaravia.lvfwordscut.R
 import com.quaravia.lvfwordscut.data.bean.Dialogue
 import com.quaravia.lvfwordscut.databinding.FragmentOralPracticeBinding
 import com.quaravia.lvfwordscut.module.base.MYBaseFragment
+import com.quaravia.lvfwordscut.module.config.OralItemClickListener
 import com.quaravia.lvfwordscut.utils.InterstitialGate
+import com.quaravia.lvfwordscut.utils.OralEndTipDialogConfig
+import com.rainy.dialog.DialogBuilder
 import com.quaravia.lvfwordscut.widget.LinearItemDecoration
 import org.json.JSONArray
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.InputStreamReader
 
 class OralPracticeFragment : MYBaseFragment<FragmentOralPracticeBinding, OralPracticeViewModel>() {
@@ -38,12 +41,12 @@ class OralPracticeFragment : MYBaseFragment<FragmentOralPracticeBinding, OralPra
         binding.rvDialogue.addItemDecoration(LinearItemDecoration())
         binding.rvDialogue.adapter = object : CommonAdapter<Dialogue>(
             22,
+            12, 0,
             ListHelper.getSimpleItemCallback<Dialogue>(),
-            12,
-            extraVariables = mapOf(3 to viewModel.pageMode),
-            listener = { _, item, _ -> tts?.speak(item.content, TextToSpeech.QUEUE_FLUSH, null, null) }
+            { view, item, position -> OralItemClickListener(this, 1).onItemChildClick(view, view, item, position) },
+            mapOf(3 to viewModel.pageMode)
         ) {
-            override fun getItemLayout(): Int = R.layout.item_dialogue
+            override fun getLayoutId(): Int = R.layout.item_dialogue
         }
         viewModel.currentDialogue.observe(requireActivity()) { list ->
             (binding.rvDialogue.adapter as CommonAdapter<Dialogue>).submitList(list)
@@ -74,6 +77,18 @@ class OralPracticeFragment : MYBaseFragment<FragmentOralPracticeBinding, OralPra
         tts = TextToSpeech(requireActivity(), TtsInitListener(this))
 
         InterstitialGate.showInterstitialOrRun(requireActivity(), "inters_ad_orallist") { /* no-op */ }
+    }
+
+    /**
+     * 下一段对话；最后一段之后弹出结束提示（返回 / 再学一遍）
+     */
+    fun nextPage() {
+        val next = (viewModel.currentPage.value ?: 0) + 1
+        if (next < viewModel.dialoguePages.size) {
+            viewModel.showPage(next)
+        } else {
+            DialogBuilder.build(OralEndTipDialogConfig(OralPracticeBackCallback(this))).show(requireActivity())
+        }
     }
 
     override fun onDestroy() {

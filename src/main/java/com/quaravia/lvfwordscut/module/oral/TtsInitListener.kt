@@ -10,7 +10,7 @@ internal class TtsInitListener(
     override fun onInit(status: Int) {
         val result = fragment.tts?.setLanguage(Locale.ENGLISH)
         fragment.tts?.setSpeechRate(0.5f)
-        if (result == null || result != TextToSpeech.LANG_AVAILABLE) {
+        if (result == null || result < TextToSpeech.LANG_AVAILABLE) {
             fragment.ttsReady = false
         }
     }

@@ -7,7 +7,7 @@ internal class UnlockOralCoroutine(
     private val name: String
 ) {
     suspend operator fun invoke(): List<Oral>? {
-        model.oralDao.unlock(name)
+        model.oralDao.unlockByName(name)
         return model.orals.value?.apply {
             firstOrNull { it.name == name }?.apply { lock = false }
         }

@@ -13,38 +13,38 @@ import com.quaravia.lvfwordscut.utils.PracticeEndDialogConfig
 import com.quaravia.lvfwordscut.utils.QuitTipDialogConfig
 import com.quaravia.lvfwordscut.utils.TtsManager
 import kotlinx.coroutines.delay
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CNENFragment : MYBaseFragment<FragmentCnEnBinding, CNENViewModel>() {
 
     override val viewModel: CNENViewModel by viewModel()
 
     override fun onBackPressed(): Boolean {
-        val dialog = com.rainy.dialog.b.a(QuitTipDialogConfig { finish ->
+        val dialog = com.rainy.dialog.DialogBuilder.build(QuitTipDialogConfig { finish ->
             if (finish) {
                 activity?.finish()
             }
         })
-        dialog.l(requireActivity())
+        dialog.show(requireActivity())
         return true
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        f().setPage(this)
-        f().setViewModel(viewModel)
-        f().setLifecycleOwner(this)
+        binding.setPage(this)
+        binding.setViewModel(viewModel)
+        binding.setLifecycleOwner(this)
 
         // RecyclerView 初始化
-        f().rvOption.adapter = object : CommonAdapter<Option>(
-            BR.option,
+        binding.rvOption.adapter = object : CommonAdapter<Option>(
+            BR.viewModel, BR.onItemClickListener, 0,
                 ListHelper.getSimpleItemCallback(),
                 com.ahzy.base.arch.list.e(this, 2),
                 mapOf(
-                    BR.answerInput to viewModel.answerInput
+                    BR.selectedViewModel to viewModel.answerInput
                 )
             ) {
-            override fun i(): Int = R.layout.item_rv_option_check
+            override fun getLayoutId(): Int = R.layout.item_option_practice
         }
         viewModel.options.observe(requireActivity(), com.ahzy.base.arch.i_2(this, 2))
 
@@ -59,7 +59,7 @@ class CNENFragment : MYBaseFragment<FragmentCnEnBinding, CNENViewModel>() {
             showExitDialog()
             return
         }
-        com.ahzy.base.coroutine.a_2.d(BaseViewModel.d(viewModel) {
+        com.ahzy.base.coroutine.CoroutineUtils.onSuccess(BaseViewModel.execute(viewModel) {
             delay(100)
         }) {
             if (viewModel.currentIndex < viewModel.wordCount - 1) {
@@ -78,20 +78,20 @@ class CNENFragment : MYBaseFragment<FragmentCnEnBinding, CNENViewModel>() {
     }
 
     fun showExitDialog() {
-        val dialog = com.rainy.dialog.b.a(PracticeEndDialogConfig { isBack ->
+        val dialog = com.rainy.dialog.DialogBuilder.build(PracticeEndDialogConfig { isBack ->
             if (isBack) {
                 activity?.finish()
             } else {
-                com.ahzy.base.coroutine.a_2.e(
-                    BaseViewModel.d(viewModel, LoadWordBank(viewModel)),
+                com.ahzy.base.coroutine.CoroutineUtils.onSuccess(
+                    BaseViewModel.execute(viewModel, LoadWordBank(viewModel)),
                     ResetCurrentWord(viewModel)
                 )
             }
         })
-        dialog.l(requireActivity())
+        dialog.show(requireActivity())
     }
 
-    override fun isBannerEnabled() = false
+    override fun shouldShowAd() = false
 
     override fun onDestroy() {
         TtsManager.release()

@@ -10,7 +10,6 @@ import com.quaravia.lvfwordscut.data.bean.Word
 import com.quaravia.lvfwordscut.data.dao.MyDatabase
 import com.quaravia.lvfwordscut.module.base.MYBaseViewModel
 import app.db.WordDao
-import kotlin.collections.CollectionsKt
 
 class CNENViewModel(app: Application) : MYBaseViewModel(app) {
 	val words = MutableLiveData<List<Word>>()
@@ -29,12 +28,12 @@ class CNENViewModel(app: Application) : MYBaseViewModel(app) {
 	val answered = MutableLiveData(false)
 	val loading = MutableLiveData(false)
 
-	override fun initWithArguments(arguments: Bundle?) {
+	override fun loadArguments(arguments: Bundle?) {
 		words.value = arguments?.getParcelableArrayList<Word>("SELECTED_WORD_LIST")
 		cnEnFlag.value = arguments?.getBoolean("CN_EN_FLAG")
 		wordCount = words.value?.size ?: 0
 
-		com.ahzy.base.coroutine.a_2.e(BaseViewModel.d(this, LoadWordBank(this)), ResetCurrentWord(this))
+		com.ahzy.base.coroutine.CoroutineUtils.onSuccess(BaseViewModel.execute(this, LoadWordBank(this)), ResetCurrentWord(this))
 	}
 
 	/**
@@ -43,7 +42,7 @@ class CNENViewModel(app: Application) : MYBaseViewModel(app) {
 	fun buildOptions(word: Word) {
 		val list = mutableListOf<Option>()
 		list.add(Option("", word.word, true))
-		(CollectionsKt.t(wordPool.filter { it.word != word.word }.shuffled()) as List<Word>).forEach { w ->
+		wordPool.filter { it.word != word.word }.shuffled().take(3).forEach { w ->
 			list.add(Option("", w.word, false))
 		}
 		list.shuffle()

@@ -24,7 +24,7 @@ class DateWordListViewModel(app: Application) : MYBaseViewModel(app) {
 
     val dateWords: MutableLiveData<List<DateWord>> = MutableLiveData()
 
-    override fun initFromArguments(bundle: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
         // The practice type is required; a missing bundle or key makes the cast throw.
         practiceType.value = bundle?.get("PRACTICE_TYPE") as PracticeType
     }

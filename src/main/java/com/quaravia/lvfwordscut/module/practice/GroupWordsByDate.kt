@@ -3,10 +3,12 @@ package com.quaravia.lvfwordscut.module.practice
 import android.os.Build
 import com.quaravia.lvfwordscut.data.bean.DateWord
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.CoroutineScope
 
-internal class GroupWordsByDate(private val viewModel: DateWordListViewModel) {
-    fun run() {
-        val wordList = viewModel.wordDao.getAllWords() // get all words
+internal class GroupWordsByDate(private val viewModel: DateWordListViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val wordList = viewModel.wordDao.getAll() // get all words
         val seen = HashSet<String>() // 用于记录已添加的元素
         // seen.add returns false for a word already kept, so only the first entry of each spelling
         // survives, in getAllWords order.
@@ -26,8 +28,8 @@ internal class GroupWordsByDate(private val viewModel: DateWordListViewModel) {
                 // 转换日期格式，失败时保留原值
                 if (Build.VERSION.SDK_INT >= 26) {
                     runCatching {
-                        date = LocalDate.parse(key, androidx.core.app.f_2.p())
-                            .format(androidx.appcompat.view.b.p())
+                        date = LocalDate.parse(key, DateTimeFormatter.ofPattern("yyyyMMdd"))
+                            .format(DateTimeFormatter.ofPattern("yyyy年MM月dd日"))
                     }
                 }
                 add(DateWord(date, value, false))

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Ref
 
 internal class IntervalListener(private val interval: Ref.IntRef) : RadioGroup.OnCheckedChangeListener {
     /**
-     * Stored codes do not follow the names' order: short 4, normal 6, long 2, any other button 8.
+     * Stores the interval in seconds: 2, 4, 6, or 8 for any other button.
      */
     override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
         interval.element = when (checkedId) {
-            R.id.rb_interval_short -> 4
-            R.id.rb_interval_normal -> 6
-            R.id.rb_interval_long -> 2
+            R.id.rb_interval_two -> 2
+            R.id.rb_interval_four -> 4
+            R.id.rb_interval_six -> 6
             else -> 8
         }
     }

@@ -10,8 +10,8 @@ internal class PlayModeListener(private val num: Ref.IntRef) : RadioGroup.OnChec
      */
     override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
         num.element = when (checkedId) {
-            R.id.rb_num_2 -> 1
-            R.id.rb_num_6 -> 2
+            R.id.rb_one -> 1
+            R.id.rb_two -> 2
             else -> 3
         }
     }

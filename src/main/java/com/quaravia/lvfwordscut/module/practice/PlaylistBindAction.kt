@@ -25,12 +25,12 @@ class PlaylistBindAction(
         binding.tvTitle.text = String.format(
             Locale.getDefault(),
             bottomDialog.getString(R.string.listen_list),
-            fragment.viewModel.totalCount
+            fragment.viewModel.wordCount
         )
         binding.rvWord.layoutManager = LinearLayoutManager(bottomDialog.requireContext())
-        binding.rvWord.adapter = WordPlaylistAdapter(
-            diffCallback = ListHelper.getSimpleItemCallback(),
-            selected = mapOf(
+        binding.rvWord.adapter = WordListenPlaylistAdapter(
+            diffUtil = ListHelper.getSimpleItemCallback(),
+            modelGroup = mapOf(
                 Pair(
                     // data binding variable id of the current word
                     19,
@@ -42,7 +42,7 @@ class PlaylistBindAction(
             // Shows the selected words as they are when the dialog opens; later changes are not
             // observed here.
             it.submitList(
-                fragment.viewModel.selectedWords.value
+                fragment.viewModel.wordList.value
             )
         }
     }

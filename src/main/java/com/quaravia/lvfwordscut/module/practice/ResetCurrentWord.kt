@@ -1,7 +1,9 @@
 package com.quaravia.lvfwordscut.module.practice
 
-internal class ResetCurrentWord(private val model: CNENViewModel) {
-    fun run() {
+import kotlinx.coroutines.CoroutineScope
+
+internal class ResetCurrentWord(private val model: CNENViewModel) : suspend (CoroutineScope, Boolean) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, loaded: Boolean) {
         val wordList = model.words.value
         val firstWord = wordList?.first()
         // position is 1-based for display, so index 0 shows as 1. Input and answered state are

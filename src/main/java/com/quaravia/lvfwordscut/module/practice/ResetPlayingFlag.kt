@@ -5,6 +5,6 @@ internal class ResetPlayingFlag(private val fragment: WordListenFragment) : () -
      * Clears the playing flag so the listen settings can be confirmed again.
      */
     override fun invoke() {
-        fragment.viewModel.isPlaying.value = false
+        fragment.viewModel.playState.value = false
     }
 }

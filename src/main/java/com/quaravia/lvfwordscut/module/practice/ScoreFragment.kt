@@ -3,7 +3,7 @@ package com.quaravia.lvfwordscut.module.practice
 import android.os.Bundle
 import com.quaravia.lvfwordscut.databinding.FragmentScoreBinding
 import com.quaravia.lvfwordscut.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows the score passed in the arguments; ads are off.
@@ -12,11 +12,11 @@ class ScoreFragment : MYBaseFragment<FragmentScoreBinding, ScoreViewModel>() {
 
     private val mViewModel by viewModel<ScoreViewModel>()
 
-    override fun getViewModel(): ScoreViewModel {
+    override val viewModel: ScoreViewModel get() {
         return mViewModel
     }
 
-    override fun getIsAdEnabled() = false
+    override fun shouldShowAd() = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

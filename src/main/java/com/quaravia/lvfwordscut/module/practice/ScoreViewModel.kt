@@ -9,7 +9,7 @@ class ScoreViewModel(app: Application) : MYBaseViewModel(app) {
 
     val score: MutableLiveData<Int> = MutableLiveData(0)
 
-    override fun initFromArguments(bundle: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
         // A missing bundle gives 0, and getInt also gives 0 for a missing key.
         score.value = bundle?.getInt("PRACTICE_SCORE")
                 ?: 0

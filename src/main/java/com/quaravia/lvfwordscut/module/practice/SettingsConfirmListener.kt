@@ -5,8 +5,8 @@ import android.view.View
 import com.quaravia.lvfwordscut.R
 import com.rainy.dialog.buttom.CommonBottomDialog
 import kotlin.jvm.internal.Ref
-import util.PreferenceHelper
-import util.ToastHelper
+import preference.PreferenceHelper
+import toast.ToastHelper
 
 internal class SettingsConfirmListener(
     private val fragment: WordListenFragment,
@@ -20,8 +20,8 @@ internal class SettingsConfirmListener(
      * Settings cannot change during playback. The toast is shown and the dialog stays open.
      */
     override fun onClick(v: View?) {
-        if (fragment.viewModel.isPlaying.value == true) {
-            ToastHelper.showToast(bottomDialog,R.string.msg_play_running)
+        if (fragment.viewModel.playState.value == true) {
+            ToastHelper.showToast(bottomDialog,R.string.playing_set_tip)
             return
         }
         // The view model is updated first, then each value is saved under its own key so the next

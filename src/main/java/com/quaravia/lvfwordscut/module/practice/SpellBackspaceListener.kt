@@ -18,10 +18,10 @@ class SpellBackspaceListener(
             editText.text.clear()
             // The tag must hold this box's letter index as an Int, or the cast fails.
             val current = editText.tag as Int
-            fragment.viewModel.letters[current] = ""
+            fragment.viewModel.inputLetters[current] = ""
             // At the first box focus stays put because there is no earlier box.
             if (current != 0) {
-                fragment.viewModel.focusIndex.value = current - 1
+                fragment.viewModel.letterIndex.value = current - 1
             }
         }
         return true

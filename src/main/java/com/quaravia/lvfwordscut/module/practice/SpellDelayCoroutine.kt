@@ -1,12 +1,13 @@
 package com.quaravia.lvfwordscut.module.practice
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class SpellDelayCoroutine {
+class SpellDelayCoroutine : suspend (CoroutineScope) -> Unit {
     /**
      * Waits 500 ms before the caller continues the spell flow.
      */
-    suspend fun delayHalfSecond() {
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(500.toLong())
     }
 }

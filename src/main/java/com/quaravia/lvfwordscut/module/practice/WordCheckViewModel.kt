@@ -18,8 +18,10 @@ class WordCheckViewModel(app: Application) : MYBaseViewModel(app) {
 
     var currentIndex = 0
     var totalCount = 0
+    // 已掌握的个数
+    var masteredCount = 0
 
-    override fun initFromArguments(bundle: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
         words.value = bundle?.getParcelableArrayList("SELECTED_WORD_LIST")
         // Zero when no list was passed.
         totalCount = words.value?.size ?: 0
@@ -29,10 +31,21 @@ class WordCheckViewModel(app: Application) : MYBaseViewModel(app) {
     fun reset(){
         val word = words.value?.first()
         currentIndex  = 0
+        masteredCount = 0
         // Progress is 1-based: index 0 shows as 1.
         progress.value = currentIndex+1
         answered.value = false
         // With no word, currentWord keeps its previous value.
         currentWord.value = word ?: return
+    }
+
+    /*下一个单词，已是最后一个时返回 false*/
+    fun nextWord(): Boolean {
+        if (currentIndex >= totalCount - 1) return false
+        currentIndex++
+        progress.value = currentIndex + 1
+        answered.value = false
+        currentWord.value = words.value?.get(currentIndex)
+        return true
     }
 }

@@ -1,6 +1,7 @@
 package com.quaravia.lvfwordscut.module.practice
 
 import com.quaravia.lvfwordscut.R
+import com.quaravia.lvfwordscut.databinding.DialogListenSettingBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
@@ -8,10 +9,10 @@ import com.rainy.dialog.buttom.CommonBottomDialog
  * binder sees a fully configured dialog.
  */
 class WordListDialogSetup(private val fragment: WordListenFragment) :
-    Function1<CommonBottomDialog<*>, Unit> {
+    Function1<CommonBottomDialog<DialogListenSettingBinding>, Unit> {
 
-    override fun invoke(dialog: CommonBottomDialog<*>) {
-        dialog.layoutId = R.layout.dialog_assign_list
+    override fun invoke(dialog: CommonBottomDialog<DialogListenSettingBinding>) {
+        dialog.layoutId = R.layout.dialog_listen_setting
         dialog.cancelOnBack = true
         dialog.cancelOnTouchOutside = true
         dialog.dimAmount = 0.4f

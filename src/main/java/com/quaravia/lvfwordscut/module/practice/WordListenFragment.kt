@@ -9,7 +9,7 @@ import com.quaravia.lvfwordscut.utils.TtsInitListener
 import com.quaravia.lvfwordscut.utils.TtsManager
 import com.quaravia.lvfwordscut.utils.TtsProgressListener
 import com.rainy.dialog.DialogBuilder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WordListenFragment : MYBaseFragment<FragmentWordListenBinding, WordListenViewModel>() {
 
@@ -40,17 +40,17 @@ class WordListenFragment : MYBaseFragment<FragmentWordListenBinding, WordListenV
         // reused.
         TtsManager.tts?.setOnUtteranceProgressListener(TtsProgressListener())
 
-        viewModel.currentPosition.observe(requireActivity(), CallbackObserver(UpdateListenControls(this)))
+        viewModel.currentPos.observe(requireActivity(), CallbackObserver(UpdateListenControls(this)))
     }
 
-    fun stopPlayback() {
+    fun onWordSwitched() {
         // Only acts while playing, so calling it when idle leaves the queue and handler untouched.
-        if (viewModel.isPlaying.value == true) {
+        if (viewModel.playState.value == true) {
             // Pending delayed plays are dropped first so none can restart speech after stop().
             TtsManager.handler.removeCallbacksAndMessages(null)
             TtsManager.tts?.stop()
-            TtsManager.playQueue.clear()
-            viewModel.isPlaying.value = false
+            TtsManager.queue.clear()
+            viewModel.playState.value = false
         }
     }
 

@@ -9,12 +9,12 @@ import com.quaravia.lvfwordscut.R
 import com.quaravia.lvfwordscut.data.bean.Word
 import com.quaravia.lvfwordscut.databinding.ItemDialogWordBinding
 
-// 22 and 460 are data-binding variable ids
+// 22 and 12 are data-binding variable ids
 class WordListenPlaylistAdapter(
     diffUtil: DiffUtil.ItemCallback<Word>,
     modelGroup: Map<Int, Any?>,
     listener: WordPickListener?
-) : CommonAdapter<Word>(22, 0, 0, 460, diffUtil, listener, modelGroup) {
+) : CommonAdapter<Word>(22, 12, 0, diffUtil, listener, modelGroup) {
 
     /**
      * Rows are inflated from item_dialog_word, which the binding cast below relies on.

@@ -8,15 +8,15 @@ import com.quaravia.lvfwordscut.module.base.MYBaseViewModel
 import preference.PreferenceHelper
 
 class WordListenViewModel(app: Application) : MYBaseViewModel(app) {
-    val selectedWords = MutableLiveData<List<Word>>()
+    val wordList = MutableLiveData<List<Word>>()
     var currentIndex = 0
-    var totalCount = 0
+    var wordCount = 0
     /**
      * One-based display position, kept in step with the zero-based currentIndex.
      */
-    val currentPosition = MutableLiveData(1)
+    val currentPos = MutableLiveData(1)
     val currentWord = MutableLiveData<Word>()
-    val isBusy = MutableLiveData(false)
+    val showWord = MutableLiveData(false)
     /**
      * Saved playback settings fall back to mode 0, 1 repetition and interval 2 when nothing is
      * stored.
@@ -24,17 +24,17 @@ class WordListenViewModel(app: Application) : MYBaseViewModel(app) {
     var playMode = PreferenceHelper.getInt(app, 0, "PLAY_MODE")
     var playNum = PreferenceHelper.getInt(app, 1, "PLAY_NUM")
     var playInterval = PreferenceHelper.getInt(app, 2, "PLAY_INTERVAL")
-    val isPlaying = MutableLiveData(false)
+    val playState = MutableLiveData(false)
 
-    override fun loadSelectedWords(bundle: Bundle?) {
-        selectedWords.value = bundle?.getParcelableArrayList("SELECTED_WORD_LIST")
-        totalCount = selectedWords.value?.size ?: 0
+    override fun loadArguments(bundle: Bundle?) {
+        wordList.value = bundle?.getParcelableArrayList("SELECTED_WORD_LIST")
+        wordCount = wordList.value?.size ?: 0
         // first() throws on an empty list, so a bundle carrying an empty word list fails here; a
         // missing list only leaves the word unset.
-        val word = selectedWords.value?.first()
+        val word = wordList.value?.first()
         // Every load restarts at the first word, whatever index was reached before.
         currentIndex = 0
-        currentPosition.value = 1
+        currentPos.value = 1
         word?.let {
             currentWord.value = it
         }

@@ -12,13 +12,13 @@ class WordPickListener(private val fragment: WordListenFragment, private val dia
         if (word.word != fragment.viewModel.currentWord.value?.word) {
             fragment.viewModel.run {
                 currentWord.value = word
-                isBusy.value = false
+                showWord.value = false
                 currentIndex = position
-                // currentPosition is one-based for display while currentIndex stays zero-based,
+                // currentPos is one-based for display while currentIndex stays zero-based,
                 // e.g. position 0 shows as 1.
-                currentPosition.value = position + 1
+                currentPos.value = position + 1
             }
-            fragment.stopPlayback()
+            fragment.onWordSwitched()
         }
         // Runs for every pick, whether or not the word changed.
         dialog?.dismiss()

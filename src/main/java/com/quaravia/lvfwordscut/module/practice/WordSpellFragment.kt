@@ -15,7 +15,7 @@ import com.quaravia.lvfwordscut.module.base.MYBaseFragment
 import com.quaravia.lvfwordscut.utils.QuitTipDialogConfig
 import com.quaravia.lvfwordscut.utils.TtsManager
 import com.rainy.dialog.DialogBuilder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WordSpellFragment : MYBaseFragment<FragmentWordSpellBinding, WordSpellViewModel>() {
 
@@ -43,7 +43,6 @@ class WordSpellFragment : MYBaseFragment<FragmentWordSpellBinding, WordSpellView
                 22,
                 0,
                 0,
-                476,
                 ListHelper.getSimpleItemCallback(),
                 androidx.room.g_2(5),
                 null
@@ -54,9 +53,8 @@ class WordSpellFragment : MYBaseFragment<FragmentWordSpellBinding, WordSpellView
         binding.rvLetter.adapter =
             object : CommonAdapter<Letter>(
                 22,
+                12,
                 0,
-                0,
-                460,
                 ListHelper.getSimpleItemCallback(),
                 androidx.constraintlayout.core.a_2(),
                 mapOf(
@@ -124,19 +122,19 @@ class WordSpellFragment : MYBaseFragment<FragmentWordSpellBinding, WordSpellView
                                         val letterList = viewModel.letters.value?.map { it.letter }
                                             .toString()
                                         if (viewModel.inputLetters.toString() == letterList) {
-                                            viewModel.showAnswer.value = true
-                                            viewModel.isFinished.value = false
+                                            viewModel.spellCorrect.value = true
+                                            viewModel.spellCompleted.value = false
                                             // A right answer moves straight on to the next word.
                                             goToNextWord()
                                         } else {
-                                            viewModel.showAnswer.value = false
-                                            viewModel.showResult.value = true
+                                            viewModel.spellCorrect.value = false
+                                            viewModel.showContinueBtn.value = true
                                             // A wrong answer on the last word still marks the
                                             // session done so the next advance closes the screen.
                                             if (viewModel.wordIndex == viewModel.wordCount - 1) {
-                                                viewModel.isCorrect.value = true
+                                                viewModel.btnShowEnd.value = true
                                             }
-                                            viewModel.isFinished.value = true
+                                            viewModel.spellCompleted.value = true
                                         }
                                     }
                                 }
@@ -159,25 +157,25 @@ class WordSpellFragment : MYBaseFragment<FragmentWordSpellBinding, WordSpellView
     }
 
     fun goToNextWord() {
-        // isCorrect doubles as the end-of-session flag, so once set the next advance closes the
+        // btnShowEnd doubles as the end-of-session flag, so once set the next advance closes the
         // activity.
-        if (viewModel.isCorrect.value == true) {
+        if (viewModel.btnShowEnd.value == true) {
             activity?.finish()
         } else {
             // Advances while words remain; on the last word it only flags completion, and the
             // following call finishes.
             if (viewModel.wordIndex < viewModel.wordCount - 1) {
                 viewModel.wordIndex++
-                viewModel.pageNumber.value = viewModel.wordIndex + 1
+                viewModel.currentPos.value = viewModel.wordIndex + 1
                 val word = viewModel.wordList.value?.get(viewModel.wordIndex)
                 word?.let {
                     viewModel.currentWord.value = it
                     viewModel.loadWord(it)
                 }
-                viewModel.isFinished.value = false
+                viewModel.spellCompleted.value = false
             } else {
-                viewModel.isFinished.value = true
-                viewModel.isCorrect.value = true
+                viewModel.spellCompleted.value = true
+                viewModel.btnShowEnd.value = true
             }
         }
     }

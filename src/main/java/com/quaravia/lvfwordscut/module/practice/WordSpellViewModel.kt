@@ -12,12 +12,15 @@ import com.quaravia.lvfwordscut.module.base.MYBaseViewModel
  */
 class WordSpellViewModel(app: Application) : MYBaseViewModel(app) {
 
+    @JvmField
     val wordList = MutableLiveData<List<Word>>()
     var wordIndex = 0
     var wordCount = 0
     // 当前的页码
-    val pageNumber = MutableLiveData(1)
+    @JvmField
+    val currentPos = MutableLiveData(1)
     // 当前单词
+    @JvmField
     val currentWord = MutableLiveData<Word>()
     // 单词字母
     val letters = MutableLiveData<MutableList<Letter>>()
@@ -27,22 +30,31 @@ class WordSpellViewModel(app: Application) : MYBaseViewModel(app) {
     val showHint = MutableLiveData(false)
     // 记录拼写过程中用户每次输入的字母
     var inputLetters: ArrayList<String> = arrayListOf()
-    // 是否显示答案
+    // 是否显示答案（正确拼写）
+    @JvmField
     val showAnswer = MutableLiveData(false)
+    // 是否拼写正确
+    @JvmField
+    val spellCorrect = MutableLiveData(false)
     // 是否完成单词拼写
-    val isFinished = MutableLiveData(false)
+    @JvmField
+    val spellCompleted = MutableLiveData(false)
     // 是否完全正确
-    val isCorrect = MutableLiveData(false)
+    @JvmField
+    val btnShowEnd = MutableLiveData(false)
     // 是否显示结果
-    val showResult = MutableLiveData(false)
+    @JvmField
+    val showContinueBtn = MutableLiveData(false)
+    // 查看单词后的等待中
+    val isProcessing = MutableLiveData(false)
 
-    override fun initWordList(savedInstanceState: Bundle?) {
+    override fun loadArguments(savedInstanceState: Bundle?) {
         wordList.value = savedInstanceState?.getParcelableArrayList("SELECTED_WORD_LIST")
         wordCount = wordList.value?.size ?: 0
         val firstWord = wordList.value?.first()
-        // wordIndex and pageNumber are reset together: page 1 always matches index 0.
+        // wordIndex and currentPos are reset together: page 1 always matches index 0.
         wordIndex = 0
-        pageNumber.value = 1
+        currentPos.value = 1
         firstWord?.let {
             currentWord.value = it
             // toLetters also refills inputLetters, so letters and inputLetters keep the same
@@ -62,10 +74,10 @@ class WordSpellViewModel(app: Application) : MYBaseViewModel(app) {
         for ((index, char) in charArray.withIndex()) {
             list.add(
                 Letter(
-                    c = char.toString(),
-                    isClicked = false,
-                    index = index,
-                    length = charArray.size
+                    letter = char.toString(),
+                    correct = false,
+                    pos = index,
+                    wordSize = charArray.size
                 )
             )
         }
@@ -86,6 +98,6 @@ class WordSpellViewModel(app: Application) : MYBaseViewModel(app) {
         letters.value = word.word.toLetters()
         showHint.value = false
         showAnswer.value = false
-        showResult.value = false
+        showContinueBtn.value = false
     }
 }

@@ -13,7 +13,7 @@ import com.quaravia.lvfwordscut.module.guide.GuideFragment
 import com.quaravia.lvfwordscut.module.main.MainActivity
 import java.util.Timer
 import java.util.TimerTask
-import prefs.PreferenceHelper
+import preference.PreferenceHelper
 import ui.WindowHelper
 
 /**
@@ -39,7 +39,7 @@ class SplashActivity : AhzySplashActivity() {
                 if (progressValue < 100) {
                     progressValue += 5
                     progressBar?.progress = progressValue
-                } else {
+                } else if (!isFinishing) {
                     //完成任务
                     enterActivity()
                     // enterActivity already calls finish; this second call follows it directly.
@@ -76,7 +76,7 @@ class SplashActivity : AhzySplashActivity() {
         // Guards against scheduling the same TimerTask twice, which Timer does not allow.
         if (timer == null) {
             timer = Timer()
-            progressBar = this.findViewById(R.id.progressBar)
+            progressBar = this.findViewById(R.id.pb)
             progressBar?.isEnabled = false
             timer?.schedule(timerTask, 0, 50)
         }
@@ -84,6 +84,8 @@ class SplashActivity : AhzySplashActivity() {
 
     /*进入应用主界面*/
     override fun enterActivity() {
+        // 已跳转，停止进度定时器
+        timer?.cancel()
         // Setting progress to 100 makes further ticks take the finishing branch instead of
         // advancing the bar.
         if (!skipNavigation) {
@@ -97,7 +99,7 @@ class SplashActivity : AhzySplashActivity() {
                 Router(this).apply {
                     // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity instead of
                     // stacking another one.
-                    flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                    setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     startActivity(MainActivity::class.java, null)
                 }
             }

@@ -22,14 +22,14 @@ class VipDialogBinder(
             val newGoods = goods.map { goodInfoWrap ->
                 val copiedWrap = GoodInfoWrap(goodInfoWrap.goodInfo)
                 // The last selected item wins if more than one is selected.
-                if (goodInfoWrap.goodInfo.selectedSwitch == true) {
+                if (goodInfoWrap.select.get()) {
                     selectedGoodInfo = copiedWrap.goodInfo
                 }
                 copiedWrap
             }
         }
 
-        // Each dialog binding starts another countdown chain that updates this dialog's fields.
+        // The countdown keeps one chain; each dialog binding points it at this dialog's fields.
         fragment.m().startCountdown(TimeDisplayUpdater(fragment, dialogBinding))
         dialogBinding.apply {
             goodInfo = selectedGoodInfo

@@ -1,6 +1,7 @@
 package com.quaravia.lvfwordscut.module.vip
 
 import com.quaravia.lvfwordscut.R
+import com.quaravia.lvfwordscut.databinding.DialogVipBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -8,15 +9,14 @@ import com.rainy.dialog.CommonBindDialog
  */
 class VipDialogConfigurer(
     private val fragment: VipFragment
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogVipBinding>) -> Unit {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogVipBinding>) {
         dialog.apply {
-            j(0.8f)
-            D = R.layout.dialog_vip
-            // Passes false to the dialog's g() option before the binder is attached.
-            g(false)
-            C = VipDialogBinder(fragment)
+            widthScale(0.8f)
+            layoutId = R.layout.dialog_vip
+            cancelOutside(false)
+            action = VipDialogBinder(fragment)
         }
     }
 }

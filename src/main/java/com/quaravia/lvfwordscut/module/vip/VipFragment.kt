@@ -13,9 +13,13 @@ import com.quaravia.lvfwordscut.R
 import com.quaravia.lvfwordscut.databinding.FragmentVipBinding
 import com.quaravia.lvfwordscut.utils.CarouselAdapter
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import androidx.activity.addCallback
+import com.ahzy.common.AhzyAppHelper
+import com.quaravia.lvfwordscut.databinding.DialogVipBinding
+import com.rainy.dialog.bindDialog
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import util.ActivityStyle
+import ui.WindowHelper
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
@@ -29,7 +33,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     // 轮播图数据
-    private val bannerImages = listOf(
+    @JvmField
+    val bannerImages = listOf(
         R.drawable.ic_carousel_1,
         R.drawable.ic_carousel_2,
         R.drawable.ic_carousel_3
@@ -69,8 +74,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
      */
     override fun i(view: View, bundle: Bundle?) {
         super.i(view, bundle)
-        ActivityStyle.applyWindow(requireActivity())
-        ActivityStyle.applyStatusBar(requireActivity())
+        WindowHelper.setupWindow(requireActivity())
+        WindowHelper.setupBars(requireActivity())
         f().page = this
         f().viewModel = m()
         // Setting the lifecycle owner lets LiveData bound in the layout refresh the views.
@@ -78,6 +83,22 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
         // 初始化轮播图
         setupBanner()
+        // 返回键同页面的返回
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { onClickBack(view) }
+    }
+
+    /*离开会员页：未开通会员时先弹出挽留弹窗，弹窗关闭时再关闭页面*/
+    fun onClickBack(view: View) {
+        if (AhzyAppHelper.isVip(requireContext())) {
+            k()
+        } else {
+            bindDialog<DialogVipBinding>(VipDialogConfigurer(this)).show(requireActivity())
+        }
+    }
+
+    /*购买选中的商品*/
+    fun onClickPay(view: View) {
+        pay()
     }
 
     private fun setupBanner() {
@@ -92,9 +113,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         // 自动轮播
         val handler = Handler(Looper.getMainLooper())
         val autoScroller = BannerAutoScroller(
-            viewPager = viewPager,
-            lifecycleOwner = this,
-            handler = handler,
+            viewPager,
+            this,
+            handler,
         )
         // The first automatic scroll fires 3000 ms after setup.
         handler.postDelayed(autoScroller, 3000)

@@ -16,6 +16,8 @@ class VipViewModel(application: Application) : AhzyVipViewModel(application) {
     // 剩余时间（毫秒）
     val remainingMillis = MutableLiveData(2 * 3600 * 1000L)
 
+    private val countdownHandler = Handler(Looper.getMainLooper())
+
     // 启动剩余时间逻辑
     fun startCountdown(setValue: () -> Unit) {
         // A missing value counts as zero, which falls into the reset branch.
@@ -23,8 +25,10 @@ class VipViewModel(application: Application) : AhzyVipViewModel(application) {
         remainingMillis.value = millis - 1000
         // The check uses the value before the decrement, so the tick that reaches zero still
         // schedules one more call, which then resets to 7,200,000 ms (2 hours).
+        // 只保留一条倒计时：再次启动时取消尚未执行的下一次
+        countdownHandler.removeCallbacksAndMessages(null)
         if (millis > 0) {
-            Handler(Looper.getMainLooper()).postDelayed({
+            countdownHandler.postDelayed({
                 startCountdown(setValue)
             }, 1000)
         } else {

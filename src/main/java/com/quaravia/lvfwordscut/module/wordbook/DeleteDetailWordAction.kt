@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class DeleteDetailWordAction(
     private val model: WordBookDetailViewModel,
     private val myWord: MyWord
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Deletes the given word, whichever book it is in.
      */

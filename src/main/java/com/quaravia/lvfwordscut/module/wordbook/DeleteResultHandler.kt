@@ -1,9 +1,9 @@
 package com.quaravia.lvfwordscut.module.wordbook
 
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import com.quaravia.lvfwordscut.R
 import event.CancelFavoriteEvent
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Acts only on success; a false result shows nothing and keeps the screen open.
@@ -11,10 +11,10 @@ import util.ToastHelper
 class DeleteResultHandler(private val fragment: ViewWordFragment) : (Boolean) -> Unit {
     override fun invoke(success: Boolean) {
         if (success) {
-            ToastHelper.toastL(fragment, R.string.delete_success)
+            ToastHelper.showToast(fragment, R.string.delete_success)
             // The activity may already be gone, in which case finishing is skipped.
             fragment.activity?.finish()
-            EventDispatcher.getDefault().post(CancelFavoriteEvent())
+            EventBus.getDefault().post(CancelFavoriteEvent())
         }
     }
 }

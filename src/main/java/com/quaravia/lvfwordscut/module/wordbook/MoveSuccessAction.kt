@@ -1,17 +1,17 @@
 package com.quaravia.lvfwordscut.module.wordbook
 
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import event.CancelFavoriteEvent
 import kotlinx.coroutines.CoroutineScope
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Runs after a move succeeds.
  */
-class MoveSuccessAction(private val model: ViewWordViewModel) : suspend CoroutineScope.(Unit) -> Unit {
+class MoveSuccessAction(private val model: ViewWordViewModel) : suspend (CoroutineScope, Unit) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, result: Unit) {
-        ToastHelper.toastMessage(model.context, "移动成功")
+        ToastHelper.showToast(model.app, "移动成功")
         // Posts the same event as a delete, so listeners refresh either way.
-        EventDispatcher.getDefault().post(CancelFavoriteEvent())
+        EventBus.getDefault().post(CancelFavoriteEvent())
     }
 }

@@ -3,7 +3,9 @@ package com.quaravia.lvfwordscut.module.wordbook
 import android.os.Bundle
 import com.quaravia.lvfwordscut.databinding.FragmentViewWordBinding
 import com.quaravia.lvfwordscut.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.quaravia.lvfwordscut.utils.SelectWordBookDialogConfig
+import com.rainy.dialog.DialogBuilder
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ViewWordFragment : MYBaseFragment<FragmentViewWordBinding, ViewWordViewModel>() {
 
@@ -13,11 +15,25 @@ class ViewWordFragment : MYBaseFragment<FragmentViewWordBinding, ViewWordViewMod
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().setPage(this)
-        getBinding().viewModel = viewModel
-        getBinding().lifecycleOwner = this
+        binding.setPage(this)
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
         // Loads the word list only after the binding has its page, view model and lifecycle owner,
         // so the layout can show the results.
-        viewModel.execute(ReloadWordListAction(viewModel, null))
+        viewModel.execute(ReloadWordListAction(viewModel))
+    }
+
+    /**
+     * 移动到其他单词本
+     */
+    fun onClickMove() {
+        DialogBuilder.build(SelectWordBookDialogConfig(viewModel.wordList, MoveToWordbookHandler(this), true)).show(requireActivity())
+    }
+
+    /**
+     * 删除当前单词
+     */
+    fun onClickDelete() {
+        viewModel.execute(DeleteCurrentWordAction(viewModel)).onSuccess(InvokeTrueCallbackAction(DeleteResultHandler(this)))
     }
 }

@@ -4,17 +4,19 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.quaravia.lvfwordscut.data.bean.MyWord
+import com.quaravia.lvfwordscut.data.bean.WordBook
 import com.quaravia.lvfwordscut.data.dao.MyDatabase
 import com.quaravia.lvfwordscut.module.base.MYBaseViewModel
 
 class ViewWordViewModel(app: Application): MYBaseViewModel(app) {
-    val wordDao = MyDatabase.getInstance(app).getMyWordDao()
-    val myWordDao = MyDatabase.getInstance(app).getOralDao()
+    val wordDao = MyDatabase.getInstance(app).myWordDao
+    val myWordDao = MyDatabase.getInstance(app).wordBookDao
 
     val currentWord = MutableLiveData<MyWord>()
-    val wordList = mutableListOf<MyWord>()
+    // 可移动到的单词本
+    val wordList = mutableListOf<WordBook>()
 
-    override fun parseArguments(bundle: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
         // Reads the MyWord that WordBookDetailFragment sends under "MY_WORD". With no bundle,
         // currentWord is set to null.
         currentWord.value = bundle?.getParcelable("MY_WORD")

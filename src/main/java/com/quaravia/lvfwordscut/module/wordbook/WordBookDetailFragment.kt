@@ -8,13 +8,14 @@ import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.IntentStarter
 import com.billy.android.swipe.SwipeConsumer
+import com.billy.android.swipe.SwipeListener
 import com.quaravia.lvfwordscut.R
 import com.quaravia.lvfwordscut.data.bean.MyWord
 import com.quaravia.lvfwordscut.databinding.FragmentWordBookDetailBinding
 import com.quaravia.lvfwordscut.databinding.ItemMyWordBinding
 import com.quaravia.lvfwordscut.module.base.MYBaseFragment
 import com.quaravia.lvfwordscut.widget.SwipeHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WordBookDetailFragment : MYBaseFragment<FragmentWordBookDetailBinding, WordBookDetailViewModel>() {
 
@@ -28,17 +29,19 @@ class WordBookDetailFragment : MYBaseFragment<FragmentWordBookDetailBinding, Wor
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().page = this
-        getBinding().viewModel = viewModel
-        getBinding().lifecycleOwner = this
-        getBinding().rvMyWord.layoutManager = LinearLayoutManager(requireContext())
-        // Tapping a row opens ViewWordFragment and passes the tapped MyWord under "MY_WORD", the
-        // key ViewWordViewModel.parseArguments reads.
-        getBinding().rvMyWord.adapter = object : CommonAdapter<MyWord>(
-            22, 12, 0, 472,
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.rvMyWord.layoutManager = LinearLayoutManager(requireContext())
+        // Tapping the delete area deletes the word and reloads; tapping the word opens
+        // ViewWordFragment and passes the tapped MyWord under "MY_WORD", the key
+        // ViewWordViewModel.loadArguments reads.
+        binding.rvMyWord.adapter = object : CommonAdapter<MyWord>(
+            22, 12, 0,
             ListHelper.getSimpleItemCallback(),
-            { _, item, _ ->
-                IntentStarter.create(this).withData("MY_WORD", item).startFragment(ViewWordFragment::class.java)
+            { view, item, _ ->
+                if (view.id == R.id.fl_delete) viewModel.execute(DeleteDetailWordAction(viewModel, item)).onSuccess(ReloadDetailAction(viewModel))
+                else IntentStarter.create(this).withData("MY_WORD", item).startFragment(ViewWordFragment::class.java)
             },
             null
         ) {
@@ -48,11 +51,11 @@ class WordBookDetailFragment : MYBaseFragment<FragmentWordBookDetailBinding, Wor
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
                 //swipe设置
-                val swipeConsumer = m0.b()
+                val swipeConsumer = SwipeConsumer()
                 (holder.binding as ItemMyWordBinding).swipe.addConsumer(swipeConsumer)
                 SwipeHelper.attach(swipeConsumer)
-                swipeConsumer.addListener(object : o0.a_2() {
-                    override fun h(swipeConsumer: SwipeConsumer?) {
+                swipeConsumer.addListener(object : SwipeListener() {
+                    override fun onSwipeStart(consumer: SwipeConsumer?) {
                         SwipeHelper.closeOpened()
                     }
                 })
@@ -61,12 +64,12 @@ class WordBookDetailFragment : MYBaseFragment<FragmentWordBookDetailBinding, Wor
             override fun getLayoutId(): Int = R.layout.item_my_word
         }
         // Every new list posted to wordList replaces the recycler's data. This includes reloads
-        // caused by WordBookEvent.
+        // caused by CancelFavoriteEvent.
         viewModel.wordList.observe(requireActivity()) {
-            getBinding().rvMyWord.setData(it)
+            binding.rvMyWord.setData(it)
         }
         // Runs the first load. Later reloads come from events handled in the view model.
-        viewModel.execute(LoadDetailWordsAction(viewModel, null))
+        viewModel.execute(LoadDetailWordsAction(viewModel))
     }
 
 }

@@ -6,21 +6,21 @@ import androidx.lifecycle.MutableLiveData
 import com.quaravia.lvfwordscut.data.bean.MyWord
 import com.quaravia.lvfwordscut.data.dao.MyDatabase
 import com.quaravia.lvfwordscut.module.base.MYBaseViewModel
-import event.WordBookEvent
+import event.CancelFavoriteEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class WordBookDetailViewModel(app: Application): MYBaseViewModel(app) {
     /**
-     * Starts as "" so bindings have a value before parseArguments runs. If the "WORDBOOK_NAME"
+     * Starts as "" so bindings have a value before loadArguments runs. If the "WORDBOOK_NAME"
      * argument is missing, it becomes null.
      */
     val wordBookName = MutableLiveData("")
-    val wordDao = MyDatabase.getInstance(app).getMyWordDao()
+    val wordDao = MyDatabase.getInstance(app).myWordDao
 
     val wordList = MutableLiveData<List<MyWord>>()
 
-    override fun parseArguments(bundle: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
         // WordBookFragment sends the word book's name under this key.
         wordBookName.value = bundle?.getString("WORDBOOK_NAME")
     }
@@ -30,12 +30,12 @@ class WordBookDetailViewModel(app: Application): MYBaseViewModel(app) {
     }
 
     /**
-     * Each WordBookEvent reloads the words on the main thread. The fragment's observer then
+     * Each CancelFavoriteEvent (a word moved or deleted) reloads the words on the main thread. The fragment's observer then
      * refreshes the list.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: WordBookEvent) {
-        execute(LoadDetailWordsAction(this, null))
+    fun onEvent(event: CancelFavoriteEvent) {
+        execute(LoadDetailWordsAction(this))
     }
 
 }

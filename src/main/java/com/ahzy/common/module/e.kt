@@ -1,0 +1,14 @@
+package com.ahzy.common.module
+
+import android.widget.RadioGroup
+import com.quaravia.lvfwordscut.R
+import kotlin.jvm.internal.Ref
+
+/**
+ * 听写设置的播放内容：单词 0，释义 1（应用的选择回调，合并在这个包里）
+ */
+class e(private val playMode: Ref.IntRef, private val kind: Int) : RadioGroup.OnCheckedChangeListener {
+    override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
+        playMode.element = if (checkedId == R.id.rb_play_meaning) 1 else 0
+    }
+}

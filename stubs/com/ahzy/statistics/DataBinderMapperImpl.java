@@ -1,0 +1,6 @@
+// Stand-in for com.ahzy.statistics.DataBinderMapperImpl, the data-binding mapper of that ahzy library module: the
+// stand-in module has no data-bound layouts, so it maps none (as the base adapters' mapper).
+package com.ahzy.statistics;
+
+public class DataBinderMapperImpl extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
