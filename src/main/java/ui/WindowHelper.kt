@@ -9,9 +9,8 @@ import androidx.core.view.WindowCompat
  */
 object WindowHelper {
 
-    /*内容延伸到透明状态栏下*/
+    /*透明状态栏*/
     fun setupWindow(activity: Activity) {
-        WindowCompat.setDecorFitsSystemWindows(activity.window, false)
         activity.window.statusBarColor = Color.TRANSPARENT
     }
 

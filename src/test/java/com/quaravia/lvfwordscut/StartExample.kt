@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import translate.TranslateServer
 
 /**
  * Start example (README): runs the launcher activity of the manifest with the real Application,
@@ -42,6 +43,9 @@ class StartExample {
 
     @Test
     fun start() {
+        // 查词页的翻译走翻译服务的替身（stubs/translate）
+        val translator = TranslateServer.start(0)
+        System.setProperty("translate.url", "http://127.0.0.1:${translator.address.port}/api/fanyi.php")
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var previous: ActivityController<Activity>? = null
         while (intent != null) {
@@ -58,6 +62,7 @@ class StartExample {
             }
         }
         println("== the app waits for the user")
+        translator.stop(0)
     }
 
     /** Runs the main looper (and the app's timers and background work) until ~2 s pass with nothing new. */

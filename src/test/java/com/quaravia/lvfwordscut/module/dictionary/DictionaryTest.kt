@@ -60,7 +60,7 @@ class DictionaryTest {
             .putExtra(ContainerActivity.FRAGMENT, DictionaryFragment::class.java.name)
             .putExtra(ContainerActivity.ARGUMENTS, Bundle())
         val activity = Robolectric.buildActivity(ContainerActivity::class.java, dictionary).setup().get()
-        activity.findViewById<View>(android.R.id.content).withText("输入单词或中文查询").performClick()
+        activity.findViewById<View>(android.R.id.content)!!.withText("输入单词或中文查询").performClick()
         val search = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         return search.supportFragmentManager.fragments.first() as SearchFragment
     }

@@ -69,19 +69,19 @@ class WordBookTest {
         val page = activity.supportFragmentManager.fragments.first() as WordBookFragment
         page.requireView().withText("新建单词本").performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        activity.dialogView().findViewById<EditText>(R.id.et_name).setText("生词本")
-        activity.dialogView().findViewById<View>(R.id.btn_confirm).performClick()
+        activity.dialogView().findViewById<EditText>(R.id.et_name)!!.setText("生词本")
+        activity.dialogView().findViewById<View>(R.id.btn_confirm)!!.performClick()
         val rv: RecyclerView = page.binding.rvWordbook
         waitFor { rv.childCount == 1 }
         db.myWordDao.insert(MyWord(word = "apple", meaning = "n. 苹果", wordbook = "生词本", time = 1))
 
-        rv.getChildAt(0).findViewById<View>(R.id.tv_item).performClick()
+        rv.getChildAt(0).findViewById<View>(R.id.tv_item)!!.performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(WordBookDetailFragment::class.java.name, started.getStringExtra(ContainerActivity.FRAGMENT))
         assertEquals("生词本", started.getBundleExtra(ContainerActivity.ARGUMENTS)!!.getString("WORDBOOK_NAME"))
 
         // 侧滑露出的删除区：删掉单词本和其中的单词
-        rv.getChildAt(0).findViewById<View>(R.id.fl_delete).performClick()
+        rv.getChildAt(0).findViewById<View>(R.id.fl_delete)!!.performClick()
         waitFor { rv.childCount == 0 }
         assertEquals(0, db.wordBookDao.getAllWordBooks().size)
         assertEquals(0, db.myWordDao.getByWordbook("生词本").size)
@@ -97,13 +97,13 @@ class WordBookTest {
         waitFor { words.childCount == 1 }
 
         val view = open(ViewWordFragment::class.java, Bundle().apply { putParcelable("MY_WORD", db.myWordDao.getByWordbook("A").first()) })
-        waitFor { runCatching { view.findViewById<View>(android.R.id.content).withText("apple") }.isSuccess }
-        view.findViewById<View>(android.R.id.content).withText("移动到").performClick()
+        waitFor { runCatching { view.findViewById<View>(android.R.id.content)!!.withText("apple") }.isSuccess }
+        view.findViewById<View>(android.R.id.content)!!.withText("移动到").performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val books = view.dialogView().findViewById<RecyclerView>(R.id.rv_wordbook)
+        val books = view.dialogView().findViewById<RecyclerView>(R.id.rv_wordbook)!!
         waitFor { books.childCount == 2 }
         (books.withText("B").parent as View).performClick()
-        view.dialogView().findViewById<View>(R.id.btn_confirm).performClick()
+        view.dialogView().findViewById<View>(R.id.btn_confirm)!!.performClick()
 
         waitFor { db.myWordDao.getByWordbook("B").size == 1 }
         assertEquals(0, db.myWordDao.getByWordbook("A").size)

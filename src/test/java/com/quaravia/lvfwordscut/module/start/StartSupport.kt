@@ -1,0 +1,85 @@
+package com.quaravia.lvfwordscut.module.start
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.ahzy.base.util.ContainerActivity
+import com.quaravia.lvfwordscut.MyApplication
+import com.quaravia.lvfwordscut.data.dao.MyDatabase
+import org.junit.Assert.assertNotNull
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/* Koin 与数据库单例跨测试保留：测试前后都按应用启动时的样子重置 */
+val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
+
+fun resetApp() {
+    stopKoin()
+    MyDatabase.instance?.close()
+    MyDatabase.instance = null
+}
+
+/** 前一个测试留下的 Koin 属于旧 Application 时，按 MyApplication 重新启动 */
+fun startApp() {
+    if (GlobalContext.getOrNull()?.get<android.app.Application>() !== app) {
+        resetApp()
+        app.onCreate()
+    }
+    idleUntil { MyDatabase.getInstance(app).wordDao.countWords() > 0 }
+}
+
+/** 主线程与后台（IO、定时器）一起跑，直到条件成立（最多 5 秒） */
+fun idleUntil(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(20)
+    }
+}
+
+/** 等应用打开下一个页面 */
+fun nextStarted(): Intent {
+    var intent: Intent? = null
+    idleUntil { shadowOf(app).nextStartedActivity.also { intent = it } != null }
+    return intent!!
+}
+
+/** 像应用一样打开页面：ContainerActivity 中的 fragment 或 activity 本身 */
+@Suppress("UNCHECKED_CAST")
+fun <A : Activity> open(intent: Intent): A {
+    val type = Class.forName(intent.component!!.className) as Class<A>
+    return Robolectric.buildActivity(type, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+}
+
+/** ContainerActivity 里的 fragment */
+inline fun <reified F> Activity.fragment(): F {
+    assertNotNull(intent.getStringExtra(ContainerActivity.FRAGMENT))
+    return (this as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<F>().first()
+}
+
+/** 显示着这段文字的控件 */
+fun View.withText(text: String): View? =
+    if (this is TextView && this.text.toString() == text && isShown) this
+    else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).withText(text) } }
+
+fun View.tap() {
+    performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** 像用户一样点滚轮上离中间 rows 行的那一项 */
+fun com.github.gzuliyujiang.wheelview.widget.WheelView.tapRow(rows: Int) {
+    val y = height / 2f + rows * 44 * resources.displayMetrics.density
+    dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, width / 2f, y, 0))
+    dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, width / 2f, y, 0))
+    shadowOf(Looper.getMainLooper()).idle()
+}
