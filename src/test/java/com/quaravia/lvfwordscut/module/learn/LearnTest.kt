@@ -104,10 +104,10 @@ class LearnTest {
         val rv = list.binding.rvWord
         rv.row(0).click()
         assertEquals(false, words[0].selected.get())
-        rv.row(1).findViewById<View>(R.id.tv_add_word).click()
+        rv.row(1).requireViewById<View>(R.id.tv_add_word).click()
         val dialog = list.requireActivity().supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
-        dialog.requireDialog().findViewById<EditText>(R.id.et_name).setText("生词")
-        dialog.requireDialog().findViewById<View>(R.id.btn_confirm).click()
+        dialog.requireDialog().requireViewById<EditText>(R.id.et_name).setText("生词")
+        dialog.requireDialog().requireViewById<View>(R.id.btn_confirm).click()
         val myWords = MyDatabase.getInstance(app).myWordDao
         settleUntil { myWords.getByWordbook("生词").isNotEmpty() }
         assertEquals(listOf(words[1].word), myWords.getByWordbook("生词").map { it.word })

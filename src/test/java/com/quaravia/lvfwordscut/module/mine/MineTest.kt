@@ -37,7 +37,7 @@ class MineTest {
     /* 像用户一样：打开主页，切到"我的"（tab "2"） */
     private fun openMine(): View {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        controller.get().findViewById<TabHost>(R.id.tab_host).setCurrentTabByTag("2")
+        controller.get().requireViewById<TabHost>(R.id.tab_host).setCurrentTabByTag("2")
         shadowOf(Looper.getMainLooper()).idle()
         return (controller.get().supportFragmentManager.findFragmentByTag("2") as MineFragment).requireView()
     }
@@ -57,11 +57,11 @@ class MineTest {
         val mine = openMine()
         // 没有人登录：显示"点击登录"，会员卡显示开通入口，版本与日期已填，广告位为空
         assertEquals("点击登录", mine.withText("点击登录").text)
-        assertEquals(View.VISIBLE, mine.findViewById<View>(R.id.ll_no_vip).visibility)
-        assertEquals(View.GONE, mine.findViewById<View>(R.id.ll_vip).visibility)
-        assertEquals("V1.0.0", mine.findViewById<TextView>(R.id.tv_version).text)
-        assertTrue(mine.findViewById<TextView>(R.id.tv_date).text.isNotEmpty())
-        assertEquals(0, mine.findViewById<ViewGroup>(R.id.adContainer).childCount)
+        assertEquals(View.VISIBLE, mine.requireViewById<View>(R.id.ll_no_vip).visibility)
+        assertEquals(View.GONE, mine.requireViewById<View>(R.id.ll_vip).visibility)
+        assertEquals("V1.0.0", mine.requireViewById<TextView>(R.id.tv_version).text)
+        assertTrue(mine.requireViewById<TextView>(R.id.tv_date).text.isNotEmpty())
+        assertEquals(0, mine.requireViewById<ViewGroup>(R.id.adContainer).childCount)
         val app = shadowOf(controller.get())
 
         // 登录走登录替身，不会登录任何人
@@ -90,7 +90,7 @@ class MineTest {
     @Test
     fun vipStateHidesAndShowsTheRightRows() {
         val mine = openMine()
-        val vipSection = mine.findViewById<View>(R.id.ll_vip_container).parent as View
+        val vipSection = mine.requireViewById<View>(R.id.ll_vip_container).parent as View
         val account = mine.withText("账号设置").parent as View
         assertEquals(View.VISIBLE, vipSection.visibility)
         assertEquals(View.VISIBLE, account.visibility)

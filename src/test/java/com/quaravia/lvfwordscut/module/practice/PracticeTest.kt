@@ -89,7 +89,7 @@ class PracticeTest {
         assertEquals("请先选择单词", ShadowToast.getTextOfLatestToast())
 
         // 全选第一个日期，开始自检
-        lv.getChildAt(0).findViewById<View>(R.id.iv_all_selected).click()
+        lv.getChildAt(0).requireViewById<View>(R.id.iv_all_selected).click()
         list.binding.btnPractice.click()
         val check = open<FragmentActivity>(nextStarted()).fragment<WordCheckFragment>()
         assertEquals(words.take(3).map { it.word }, check.viewModel.words.value!!.map { it.word })
@@ -111,7 +111,7 @@ class PracticeTest {
         val spell = openWith<WordSpellFragment>(listOf(first, second))
         val rv = spell.binding.rvLetter
         settleUntil { rv.adapter!!.itemCount == first.word.length }
-        fun box(i: Int) = rv.row(i).findViewById<EditText>(R.id.et_input)
+        fun box(i: Int) = rv.row(i).requireViewById<EditText>(R.id.et_input)
         val letters = first.word.map { it.toString() }
         box(0).setText(letters[0])
         box(1).setText(if (letters[1] == "x") "y" else "x")
@@ -133,8 +133,8 @@ class PracticeTest {
         // 设置：播放释义、3 次、间隔 6 秒
         (listen.binding.ivNext.parent as ViewGroup).getChildAt(4).click()
         listen.requireActivity().dialogView().let { v ->
-            listOf(R.id.rb_play_meaning, R.id.rb_three, R.id.rb_interval_six).forEach { v.findViewById<View>(it).click() }
-            v.findViewById<View>(R.id.btn_confirm).click()
+            listOf(R.id.rb_play_meaning, R.id.rb_three, R.id.rb_interval_six).forEach { v.requireViewById<View>(it).click() }
+            v.requireViewById<View>(R.id.btn_confirm).click()
         }
         assertEquals(listOf(1, 3, 6), listOf("PLAY_MODE", "PLAY_NUM", "PLAY_INTERVAL").map { PreferenceHelper.getInt(app, -1, it) })
 
@@ -143,8 +143,8 @@ class PracticeTest {
         assertEquals(listOf(1, 3, 6), again.viewModel.let { listOf(it.playMode, it.playNum, it.playInterval) })
         (again.binding.ivNext.parent as ViewGroup).getChildAt(4).click()
         again.requireActivity().dialogView().let { v ->
-            assertTrue(listOf(R.id.rb_play_meaning, R.id.rb_three, R.id.rb_interval_six).all { v.findViewById<RadioButton>(it).isChecked })
-            v.findViewById<View>(R.id.iv_close).click()
+            assertTrue(listOf(R.id.rb_play_meaning, R.id.rb_three, R.id.rb_interval_six).all { v.requireViewById<RadioButton>(it).isChecked })
+            v.requireViewById<View>(R.id.iv_close).click()
         }
 
         // 播放：释义读 3 遍，每遍隔 6 秒，读完回到未播放

@@ -30,8 +30,8 @@ class LearnPlanTest {
     private fun choose(plan: LearnPlanFragment, row: View, rows: Int) {
         row.tap()
         val dialog = plan.parentFragmentManager.fragments.filterIsInstance<CommonBottomDialog<*>>().last().requireView()
-        dialog.findViewById<WheelView>(R.id.wv_amount).tapRow(rows)
-        dialog.findViewById<View>(R.id.btn_confirm).tap()
+        dialog.requireViewById<WheelView>(R.id.wv_amount).tapRow(rows)
+        dialog.requireViewById<View>(R.id.btn_confirm).tap()
     }
 
     @Test

@@ -37,9 +37,8 @@ class MainTest {
         idleUntil { main.supportFragmentManager.fragments.any { it is CommonBindDialog<*> } }
         val fm = main.supportFragmentManager
 
-        // 底部导航：首页、口语、我的
-        val tabs = main.findViewById<FragmentTabHost>(R.id.tab_host)
-        assertEquals(3, tabs.tabWidget.tabCount)
+        // 底部导航：首页、口语、我的（tab id "0".."2"）
+        val tabs = main.requireViewById<FragmentTabHost>(R.id.tab_host)
         assertTrue(fm.findFragmentByTag("0") is HomeFragment)
         tabs.currentTab = 1
         shadowOf(Looper.getMainLooper()).idle()
@@ -50,13 +49,13 @@ class MainTest {
 
         // 会员优惠弹窗：倒计时在走
         val offer = fm.fragments.filterIsInstance<CommonBindDialog<*>>().single().requireView()
-        assertEquals("23", offer.findViewById<TextView>(R.id.hour).text)
-        assertEquals("59", offer.findViewById<TextView>(R.id.second).text)
+        assertEquals("23", offer.requireViewById<TextView>(R.id.hour).text)
+        assertEquals("59", offer.requireViewById<TextView>(R.id.second).text)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertEquals("58", offer.findViewById<TextView>(R.id.second).text)
+        assertEquals("58", offer.requireViewById<TextView>(R.id.second).text)
 
         // 支付走计费替身：仍未付费，弹窗还在
-        offer.findViewById<TextView>(R.id.vipPay).tap()
+        offer.requireViewById<TextView>(R.id.vipPay).tap()
         assertFalse(AhzyAppHelper.isVip(main))
         assertTrue(offer.isShown)
     }

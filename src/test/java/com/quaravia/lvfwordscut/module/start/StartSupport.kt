@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.util.ContainerActivity
 import com.quaravia.lvfwordscut.MyApplication
 import com.quaravia.lvfwordscut.data.dao.MyDatabase
+import java.time.Duration
 import org.junit.Assert.assertNotNull
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
@@ -35,11 +36,11 @@ fun startApp() {
     idleUntil { MyDatabase.getInstance(app).wordDao.countWords() > 0 }
 }
 
-/** 主线程与后台（IO、定时器）一起跑，直到条件成立（最多 5 秒） */
+/** 主线程（含界面刷新）与后台（IO、定时器）一起跑，直到条件成立（最多 5 秒） */
 fun idleUntil(condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 5000
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         if (condition()) return
         check(System.currentTimeMillis() < end) { "timed out" }
         Thread.sleep(20)
@@ -73,7 +74,7 @@ fun View.withText(text: String): View? =
 
 fun View.tap() {
     performClick()
-    shadowOf(Looper.getMainLooper()).idle()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 }
 
 /** 像用户一样点滚轮上离中间 rows 行的那一项 */

@@ -34,7 +34,7 @@ class StartTest {
     fun firstStartAsksForTheAgreementThenOpensTheGuide() {
         // 首次启动：单词已导入数据库，先弹隐私协议，进度条未开始
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        val pb = splash.findViewById<ProgressBar>(R.id.pb)
+        val pb = splash.requireViewById<ProgressBar>(R.id.pb)
         val agreement = ShadowAlertDialog.getLatestAlertDialog()
         assertTrue(agreement.isShowing)
         assertEquals(0, pb.progress)

@@ -2,6 +2,7 @@ package com.quaravia.lvfwordscut.module.start
 
 import androidx.fragment.app.FragmentActivity
 import com.quaravia.lvfwordscut.data.dao.MyDatabase
+import com.quaravia.lvfwordscut.module.config.NameAdapter
 import com.quaravia.lvfwordscut.module.config.WordBankSelectFragment
 import com.quaravia.lvfwordscut.module.home.HomeFragment
 import com.quaravia.lvfwordscut.module.main.MainActivity
@@ -32,9 +33,12 @@ class WordBankSelectTest {
         val page = open<FragmentActivity>(nextStarted()).fragment<WordBankSelectFragment>()
 
         // 点等级"高中"，再点它的第二个词库
+        idleUntil { page.binding.rvLevel.childCount == 4 }
         page.binding.rvLevel.getChildAt(2).tap()
         assertEquals(listOf("高中必修词汇", "高中选修词汇"), page.viewModel.wordNames.value)
-        page.binding.rvWordbankName.getChildAt(1).tap()
+        val names = page.binding.rvWordbankName
+        idleUntil { (names.adapter as NameAdapter).currentList.firstOrNull() == "高中必修词汇" && names.childCount == 2 }
+        names.getChildAt(1).tap()
         val count = MyDatabase.getInstance(app).wordDao.countByWordBank("高中选修词汇")
         idleUntil { page.amountOptions.size == count - 4 }
 

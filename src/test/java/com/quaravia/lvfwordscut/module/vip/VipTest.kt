@@ -52,7 +52,7 @@ class VipTest {
     /* 像用户一样：主页 → "我的" → 立即开通 → 会员页 */
     private fun openVip(): FragmentActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<TabHost>(R.id.tab_host).setCurrentTabByTag("2")
+        main.requireViewById<TabHost>(R.id.tab_host).setCurrentTabByTag("2")
         idle()
         main.supportFragmentManager.findFragmentByTag("2")!!.requireView().withText("立即开通").performClick()
         val intent = shadowOf(main).nextStartedActivity
@@ -62,10 +62,10 @@ class VipTest {
     @Test
     fun vipPageSelectsOneGoodPaysUnpaidAndOffersItOnLeaving() {
         val page = openVip()
-        val goods = page.findViewById<RecyclerView>(R.id.rv_price)
+        val goods = page.requireViewById<RecyclerView>(R.id.rv_price)
         assertEquals(3, goods.adapter!!.itemCount)
-        assertNotNull(page.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager).adapter)
-        assertTrue(page.findViewById<TextView>(R.id.tv_app_privacy).text.isNotEmpty())
+        assertNotNull(page.requireViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager).adapter)
+        assertTrue(page.requireViewById<TextView>(R.id.tv_app_privacy).text.isNotEmpty())
         // 选第二个商品：一次只有一个选中
         goods.getChildAt(1).performClick()
         idle()
@@ -81,9 +81,9 @@ class VipTest {
         // 未支付离开：挽留弹窗给出选中的商品与倒计时，关闭即关闭页面
         page.window.decorView.withText("返回").performClick()
         val dialog = shownDialog(page)!!.window!!.decorView
-        assertEquals("10.0", dialog.findViewById<TextView>(R.id.tv_price).text)
-        assertEquals("永久会员仅:58.0元", dialog.findViewById<TextView>(R.id.tv_priceend).text)
-        assertEquals("01", dialog.findViewById<TextView>(R.id.hour).text)
+        assertEquals("10.0", dialog.requireViewById<TextView>(R.id.tv_price).text)
+        assertEquals("永久会员仅:58.0元", dialog.requireViewById<TextView>(R.id.tv_priceend).text)
+        assertEquals("01", dialog.requireViewById<TextView>(R.id.hour).text)
         dialog.withText("关闭").parent.let { (it as ViewGroup).getChildAt(0) }.performClick()
         idle()
         assertTrue(page.isFinishing)
@@ -94,10 +94,10 @@ class VipTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val dialog = shownDialog(main)!!
         val view = dialog.window!!.decorView
-        view.findViewById<View>(R.id.rb_alipay).performClick()
-        assertEquals(R.id.rb_alipay, view.findViewById<RadioGroup>(R.id.rg_pay).checkedRadioButtonId)
+        view.requireViewById<View>(R.id.rb_alipay).performClick()
+        assertEquals(R.id.rb_alipay, view.requireViewById<RadioGroup>(R.id.rg_pay).checkedRadioButtonId)
         // 支付按钮不是关闭图：点击后未支付，弹窗仍在
-        view.findViewById<View>(R.id.vipPay).performClick()
+        view.requireViewById<View>(R.id.vipPay).performClick()
         idle()
         assertTrue(dialog.isShowing)
         assertFalse(AhzyAppHelper.isVip(main))
