@@ -92,7 +92,7 @@ class DictionaryTest {
         // 再进查词页：显示历史；点 hello 再查一次，同一查询只保留一条
         val again = openSearch()
         waitFor { again.binding.rvHistory.childCount == 2 }
-        again.binding.rvHistory.withText("hello").performClick()
+        (again.binding.rvHistory.withText("hello").parent as View).performClick()
         waitFor { again.viewModel.translationData.value == "你好" }
         waitFor { history.getAllHistory().map { it.str } == listOf("hello", "苹果") }
 

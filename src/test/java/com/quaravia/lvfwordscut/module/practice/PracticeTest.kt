@@ -173,6 +173,7 @@ class PracticeTest {
         // 中途返回：退出提示，继续则留下
         val activity = cnEn.requireActivity()
         activity.onBackPressedDispatcher.onBackPressed()
+        settleUntil { activity.supportFragmentManager.fragments.any { it is CommonBindDialog<*> } }
         activity.dialogView().withText("继续练习")!!.click()
         assertTrue(!activity.isFinishing)
         // 选错：显示对错，点“下一个”结束，出现练习结束对话框；返回首页关闭练习

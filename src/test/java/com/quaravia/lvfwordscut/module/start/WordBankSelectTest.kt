@@ -58,8 +58,8 @@ class WordBankSelectTest {
         assertEquals(7, PreferenceHelper.getInt(app, 0, "AMOUNT_LEARNING"))
         assertTrue(page.requireActivity().isFinishing)
         // 首页收到刷新：显示新词库
-        idleUntil { home.viewModel.totalWords.value == count }
+        idleUntil { home.binding.tvWord1.text == "/7" }
         assertEquals("高中选修词汇", home.binding.tvLevel.text)
-        assertEquals("/7", home.binding.tvWord1.text)
+        assertEquals(count, home.viewModel.totalWords.value)
     }
 }

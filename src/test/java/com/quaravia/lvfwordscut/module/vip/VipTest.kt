@@ -122,5 +122,8 @@ class VipTest {
         var ran = 0
         InterstitialGate.showInterstitialOrRun(main, "inters_ad_tab3") { ran++ }
         assertEquals(1, ran)
+        // 首页的原生广告位是广告替身的空容器
+        idle()
+        assertEquals(0, main.supportFragmentManager.findFragmentByTag("0")!!.requireView().requireViewById<ViewGroup>(R.id.adContainer).childCount)
     }
 }
