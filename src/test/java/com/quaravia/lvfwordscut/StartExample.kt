@@ -88,7 +88,9 @@ class StartExample {
     }
 
     private fun report(activity: Activity) {
+        // the activity's own window below its dialogs
         val roots = windows().filter { owner(it.context)?.isFinishing != true }
+            .sortedBy { (it.layoutParams as WindowManager.LayoutParams).type }
         val name = activity.javaClass.simpleName
         println("== screen ${++shot}: $name")
         roots.flatMap { views(it) }.filterIsInstance<TextView>()

@@ -1,0 +1,109 @@
+package com.quaravia.lvfwordscut.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.quaravia.lvfwordscut.BR;
+import com.quaravia.lvfwordscut.R;
+
+/**
+ * The guide layout has no expressions; the fragment fills the wheels and handles the buttons.
+ */
+public class FragmentGuideBindingImpl extends FragmentGuideBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btn_next_step, 1);
+    sViewsWithIds.put(R.id.tv_expect_tip, 2);
+    sViewsWithIds.put(R.id.tv_skip, 3);
+    sViewsWithIds.put(R.id.wv_amount_learning, 4);
+    sViewsWithIds.put(R.id.wv_word_bank, 5);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public FragmentGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+  private FragmentGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.Button) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (com.github.gzuliyujiang.wheelview.widget.WheelView) bindings[4]
+        , (com.github.gzuliyujiang.wheelview.widget.WheelView) bindings[5]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.page == variableId) {
+      setPage((com.quaravia.lvfwordscut.module.guide.GuideFragment) variable);
+    }
+    else if (BR.viewModel == variableId) {
+      setViewModel((com.quaravia.lvfwordscut.module.guide.GuideViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+      return variableSet;
+  }
+
+  @Override
+  public void setPage(@Nullable com.quaravia.lvfwordscut.module.guide.GuideFragment Page) {
+    this.mPage = Page;
+  }
+  @Override
+  public void setViewModel(@Nullable com.quaravia.lvfwordscut.module.guide.GuideViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}
