@@ -8,13 +8,12 @@
 #   4. runs aapt over app res + pins + library res -> <out-apk> (resources-only apk for Robolectric) and R.txt;
 #   5. writes <gen-dir>/<library package>/R.java for every AAR with symbols: the AAR's own R.txt symbols with
 #      their final ids (like AGP); the app package gets none (its R.java is hand-written).
-#   6. links every file of src/main/java but the excluded ones into <app-src> (the compilers' source root).
-# Usage: tools/android-res.sh <aar-list> <work-dir> <classes-dir> <gen-dir> <out-apk> <app-src> [excluded paths]
+# Usage: tools/android-res.sh <aar-list> <work-dir> <classes-dir> <gen-dir> <out-apk>
 # Needs aapt + framework-res.apk (apt-get install -y aapt android-framework-res); unzip if present
 # (otherwise the JDK's jar tool, slower).
 set -euo pipefail
 
-AAR_LIST=$1 WORK=$2 CLASSES_DIR=$3 GEN_DIR=$4 OUT_APK=$5 APP_SRC=$6 EXCLUDED=${7:-}
+AAR_LIST=$1 WORK=$2 CLASSES_DIR=$3 GEN_DIR=$4 OUT_APK=$5
 FRAMEWORK_RES=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 AAPT=${AAPT:-aapt}
 MANIFEST=${MANIFEST:-src/main/AndroidManifest.xml}
@@ -191,15 +190,8 @@ for p in "${!lib_rtxt[@]}"; do
   ' "$WORK/aapt-out/R.txt" <(cat ${lib_rtxt[$p]} | sort -u -k2,3) > "$f"
   nlib=$((nlib + 1))
 done
-# ---- 6: the app sources the compilers see: src/main/java less the files listed as not compiling yet ---
-rm -rf "$APP_SRC"; mkdir -p "$APP_SRC"
-declare -A skip=(); for f in $EXCLUDED; do skip[$f]=1; done
-(cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \)) | sed 's#^\./##' | while read -r f; do
-  [ -z "${skip[$f]:-}" ] || continue
-  mkdir -p "$APP_SRC/$(dirname "$f")"; ln -s "$PWD/src/main/java/$f" "$APP_SRC/$f"
-done
 # a name the code uses (R.<type>.<name>) must have a resource
-missing=$(grep -RhoE '(^|[^.A-Za-z0-9_])R\.[a-z]+\.[A-Za-z0-9_]+' --include='*.java' --include='*.kt' "$APP_SRC" stubs 2>/dev/null \
+missing=$(grep -rhoE '(^|[^.A-Za-z0-9_])R\.[a-z]+\.[A-Za-z0-9_]+' --include='*.java' --include='*.kt' src/main/java stubs 2>/dev/null \
   | sed -E 's/^[^R]*R\.//; s/\./ /' | grep -vE '^(id|styleable) ' | sort -u \
   | awk 'FILENAME ~ /defined.txt$/ { gsub(/\./, "_", $2); d[$1 " " $2] = 1; next } !(($1 " " $2) in d)' "$WORK/defined.txt" - ) || true
 [ -z "$missing" ] || die "R names used in the code with no resource in src/main/res or the libraries:
