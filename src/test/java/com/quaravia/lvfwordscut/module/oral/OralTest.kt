@@ -3,22 +3,22 @@ package com.quaravia.lvfwordscut.module.oral
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TabHost
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.util.ContainerActivity
 import com.quaravia.lvfwordscut.R
 import com.quaravia.lvfwordscut.data.dao.MyDatabase
 import com.quaravia.lvfwordscut.module.main.MainActivity
+import com.quaravia.lvfwordscut.module.start.findText
+import com.quaravia.lvfwordscut.module.start.idleUntil
+import com.quaravia.lvfwordscut.module.start.resetApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -32,25 +32,7 @@ class OralTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @After
-    fun tearDown() {
-        stopKoin()
-        MyDatabase.instance?.close()
-        MyDatabase.instance = null
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("condition not met")
-    }
-
-    private fun View.withText(text: String): TextView =
-        if (this is TextView && this.text.toString() == text) this
-        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { runCatching { g.getChildAt(it).withText(text) }.getOrNull() } }
-            ?: throw NoSuchElementException(text)
+    fun tearDown() = resetApp()
 
     /* 主页切到口语 tab（"1"），等 12 个话题出来 */
     private fun openOralTab(): Pair<MainActivity, OralListFragment> {
@@ -58,7 +40,7 @@ class OralTest {
         activity.findViewById<TabHost>(R.id.tab_host)!!.setCurrentTabByTag("1")
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = activity.supportFragmentManager.findFragmentByTag("1") as OralListFragment
-        waitFor { fragment.binding.rvOral.adapter?.itemCount == 12 && fragment.binding.rvOral.childCount > 1 }
+        idleUntil { fragment.binding.rvOral.adapter?.itemCount == 12 && fragment.binding.rvOral.childCount > 1 }
         return activity to fragment
     }
 
@@ -76,7 +58,7 @@ class OralTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(OralPracticeFragment::class.java.name, started.getStringExtra(ContainerActivity.FRAGMENT))
         assertEquals(R.raw.oral_1_sjhd, started.getBundleExtra(ContainerActivity.ARGUMENTS)!!.getInt("ORAL_RES"))
-        waitFor { !dao.getAll().first { it.name == "社交活动" }.lock }
+        idleUntil { !dao.getAll().first { it.name == "社交活动" }.lock }
         assertEquals(OralListFragment.DAILY_UNLOCK_NUM - 1,
             PreferenceHelper.getInt(app, OralListFragment.DAILY_UNLOCK_NUM, fragment.viewModel.sessionKey))
     }
@@ -103,19 +85,19 @@ class OralTest {
         val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
         val fragment = activity.supportFragmentManager.fragments.first() as OralPracticeFragment
         val rv: RecyclerView = fragment.binding.rvDialogue
-        waitFor { rv.childCount == 4 }
+        idleUntil { rv.childCount == 4 }
         val row = { i: Int -> rv.findViewHolderForAdapterPosition(i)!!.itemView }
         // 第一句可见，第二句藏着（"点击查看"），之后的句子还不显示
-        assertEquals(View.VISIBLE, row(0).withText("Hi, I'm Tom. Nice to meet you.").visibility)
+        assertEquals(View.VISIBLE, row(0).findText("Hi, I'm Tom. Nice to meet you.").visibility)
         assertEquals(View.VISIBLE, row(1).findViewById<View>(R.id.iv_hide)!!.visibility)
         assertEquals(View.GONE, row(2).visibility)
 
         row(1).findViewById<View>(R.id.iv_hide)!!.performClick()
-        waitFor { row(2).visibility == View.VISIBLE }
+        idleUntil { row(2).visibility == View.VISIBLE }
         assertEquals(View.GONE, row(1).findViewById<View>(R.id.iv_hide)!!.visibility)
 
         // 三段对话之后是结束提示；"再学一遍"回到第一段
-        val next = fragment.requireView().withText("下一段")
+        val next = fragment.requireView().findText("下一段")
         repeat(3) { next.performClick(); shadowOf(Looper.getMainLooper()).idle() }
         assertEquals(2, fragment.viewModel.currentPage.value)
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()

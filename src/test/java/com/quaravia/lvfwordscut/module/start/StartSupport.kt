@@ -72,6 +72,12 @@ fun View.withText(text: String): View? =
     if (this is TextView && this.text.toString() == text && isShown) this
     else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).withText(text) } }
 
+/** 带这段文字的控件，不要求显示着（如列表里尚未显示的行）；找不到就抛错 */
+fun View.findText(text: String): TextView =
+    if (this is TextView && this.text.toString() == text) this
+    else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { runCatching { g.getChildAt(it).findText(text) }.getOrNull() } }
+        ?: throw NoSuchElementException(text)
+
 fun View.tap() {
     performClick()
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

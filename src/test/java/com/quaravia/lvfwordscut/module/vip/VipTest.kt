@@ -15,6 +15,7 @@ import com.ahzy.common.AhzyAppHelper
 import com.quaravia.lvfwordscut.R
 import com.quaravia.lvfwordscut.module.main.MainActivity
 import com.quaravia.lvfwordscut.module.main.MainViewModel
+import com.quaravia.lvfwordscut.module.start.findText
 import com.quaravia.lvfwordscut.utils.CountdownFormatter
 import com.quaravia.lvfwordscut.utils.InterstitialGate
 import org.junit.Assert.assertEquals
@@ -35,11 +36,6 @@ class VipTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun View.withText(text: String): TextView =
-        if (this is TextView && this.text.toString() == text) this
-        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { runCatching { g.getChildAt(it).withText(text) }.getOrNull() } }
-            ?: throw NoSuchElementException(text)
-
     private fun shownDialog(activity: FragmentActivity): Dialog? {
         repeat(50) {
             idle()
@@ -54,7 +50,7 @@ class VipTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.requireViewById<TabHost>(R.id.tab_host).setCurrentTabByTag("2")
         idle()
-        main.supportFragmentManager.findFragmentByTag("2")!!.requireView().withText("立即开通").performClick()
+        main.supportFragmentManager.findFragmentByTag("2")!!.requireView().findText("立即开通").performClick()
         val intent = shadowOf(main).nextStartedActivity
         return Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get().also { idle() }
     }
@@ -73,18 +69,18 @@ class VipTest {
         assertEquals(listOf(false, true, false), vm.r!!.map { it.select.get() })
 
         // 购买走支付替身：未支付
-        page.window.decorView.withText("立即支付").performClick()
+        page.window.decorView.findText("立即支付").performClick()
         idle()
         assertFalse(AhzyAppHelper.isVip(page))
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
 
         // 未支付离开：挽留弹窗给出选中的商品与倒计时，关闭即关闭页面
-        page.window.decorView.withText("返回").performClick()
+        page.window.decorView.findText("返回").performClick()
         val dialog = shownDialog(page)!!.window!!.decorView
         assertEquals("10.0", dialog.requireViewById<TextView>(R.id.tv_price).text)
         assertEquals("永久会员仅:58.0元", dialog.requireViewById<TextView>(R.id.tv_priceend).text)
         assertEquals("01", dialog.requireViewById<TextView>(R.id.hour).text)
-        dialog.withText("关闭").parent.let { (it as ViewGroup).getChildAt(0) }.performClick()
+        dialog.findText("关闭").parent.let { (it as ViewGroup).getChildAt(0) }.performClick()
         idle()
         assertTrue(page.isFinishing)
     }

@@ -4,9 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -15,11 +13,13 @@ import com.quaravia.lvfwordscut.R
 import com.quaravia.lvfwordscut.data.bean.MyWord
 import com.quaravia.lvfwordscut.data.bean.WordBook
 import com.quaravia.lvfwordscut.data.dao.MyDatabase
+import com.quaravia.lvfwordscut.module.start.findText
+import com.quaravia.lvfwordscut.module.start.idleUntil
+import com.quaravia.lvfwordscut.module.start.resetApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -32,25 +32,7 @@ class WordBookTest {
     private val db by lazy { MyDatabase.getInstance(app) }
 
     @After
-    fun tearDown() {
-        stopKoin()
-        MyDatabase.instance?.close()
-        MyDatabase.instance = null
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("condition not met")
-    }
-
-    private fun View.withText(text: String): TextView =
-        if (this is TextView && this.text.toString() == text) this
-        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { runCatching { g.getChildAt(it).withText(text) }.getOrNull() } }
-            ?: throw NoSuchElementException(text)
+    fun tearDown() = resetApp()
 
     /* 与 Router / IntentStarter 一样，在 ContainerActivity 里打开页面 */
     private fun open(fragment: Class<*>, args: Bundle = Bundle()): FragmentActivity {
@@ -67,12 +49,12 @@ class WordBookTest {
     fun addOpenAndDeleteAWordBook() {
         val activity = open(WordBookFragment::class.java)
         val page = activity.supportFragmentManager.fragments.first() as WordBookFragment
-        page.requireView().withText("新建单词本").performClick()
+        page.requireView().findText("新建单词本").performClick()
         shadowOf(Looper.getMainLooper()).idle()
         activity.dialogView().findViewById<EditText>(R.id.et_name)!!.setText("生词本")
         activity.dialogView().findViewById<View>(R.id.btn_confirm)!!.performClick()
         val rv: RecyclerView = page.binding.rvWordbook
-        waitFor { rv.childCount == 1 }
+        idleUntil { rv.childCount == 1 }
         db.myWordDao.insert(MyWord(word = "apple", meaning = "n. 苹果", wordbook = "生词本", time = 1))
 
         rv.getChildAt(0).findViewById<View>(R.id.tv_item)!!.performClick()
@@ -82,7 +64,7 @@ class WordBookTest {
 
         // 侧滑露出的删除区：删掉单词本和其中的单词
         rv.getChildAt(0).findViewById<View>(R.id.fl_delete)!!.performClick()
-        waitFor { rv.childCount == 0 }
+        idleUntil { rv.childCount == 0 }
         assertEquals(0, db.wordBookDao.getAllWordBooks().size)
         assertEquals(0, db.myWordDao.getByWordbook("生词本").size)
     }
@@ -94,20 +76,20 @@ class WordBookTest {
         db.myWordDao.insert(MyWord(word = "apple", meaning = "n. 苹果", wordbook = "A", time = 1))
         val detail = open(WordBookDetailFragment::class.java, Bundle().apply { putString("WORDBOOK_NAME", "A") })
         val words: RecyclerView = (detail.supportFragmentManager.fragments.first() as WordBookDetailFragment).binding.rvMyWord
-        waitFor { words.childCount == 1 }
+        idleUntil { words.childCount == 1 }
 
         val view = open(ViewWordFragment::class.java, Bundle().apply { putParcelable("MY_WORD", db.myWordDao.getByWordbook("A").first()) })
-        waitFor { runCatching { view.findViewById<View>(android.R.id.content)!!.withText("apple") }.isSuccess }
-        view.findViewById<View>(android.R.id.content)!!.withText("移动到").performClick()
+        idleUntil { runCatching { view.findViewById<View>(android.R.id.content)!!.findText("apple") }.isSuccess }
+        view.findViewById<View>(android.R.id.content)!!.findText("移动到").performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val books = view.dialogView().findViewById<RecyclerView>(R.id.rv_wordbook)!!
-        waitFor { books.childCount == 2 }
-        (books.withText("B").parent as View).performClick()
+        idleUntil { books.childCount == 2 }
+        (books.findText("B").parent as View).performClick()
         view.dialogView().findViewById<View>(R.id.btn_confirm)!!.performClick()
 
-        waitFor { db.myWordDao.getByWordbook("B").size == 1 }
+        idleUntil { db.myWordDao.getByWordbook("B").size == 1 }
         assertEquals(0, db.myWordDao.getByWordbook("A").size)
         // 详情页收到事件后刷新
-        waitFor { words.childCount == 0 }
+        idleUntil { words.childCount == 0 }
     }
 }
