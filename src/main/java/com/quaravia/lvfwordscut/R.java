@@ -606,6 +606,8 @@ public final class R {
         public static final int tv_mult_review = 0x7f090a44;
         public static final int tv_word_book = 0x7f090a45;
         public static final int tv_dictionary = 0x7f090a46;
+        public static final int tv_listen = 0x7f090a47;
+        public static final int tv_cn_en = 0x7f090a48;
     }
 
     /**

@@ -25,16 +25,24 @@ public abstract class FragmentEnglishBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvWordBook;
 
+  @NonNull
+  public final TextView tvListen;
+
+  @NonNull
+  public final TextView tvCnEn;
+
   @Bindable
   protected EnglishFragment mPage;
 
   @Bindable
   protected EnglishViewModel mViewModel;
 
-  public FragmentEnglishBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDictionary, TextView tvWordBook) {
+  public FragmentEnglishBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDictionary, TextView tvWordBook, TextView tvListen, TextView tvCnEn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvDictionary = tvDictionary;
     this.tvWordBook = tvWordBook;
+    this.tvListen = tvListen;
+    this.tvCnEn = tvCnEn;
   }
 
   public abstract void setPage(@Nullable EnglishFragment Page);

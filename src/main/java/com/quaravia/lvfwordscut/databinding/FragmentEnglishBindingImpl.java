@@ -26,18 +26,22 @@ public class FragmentEnglishBindingImpl extends FragmentEnglishBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.tv_dictionary, 1);
     sViewsWithIds.put(R.id.tv_word_book, 2);
+    sViewsWithIds.put(R.id.tv_listen, 3);
+    sViewsWithIds.put(R.id.tv_cn_en, 4);
   }
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public FragmentEnglishBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private FragmentEnglishBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -82,5 +82,7 @@ class HomeTest {
         assertEquals("com.quaravia.lvfwordscut.module.wordbook.WordBookFragment", nextStarted().getStringExtra(ContainerActivity.FRAGMENT))
         english.binding.tvDictionary.tap()
         assertEquals("com.quaravia.lvfwordscut.module.dictionary.DictionaryFragment", nextStarted().getStringExtra(ContainerActivity.FRAGMENT))
+        english.binding.tvListen.tap()
+        assertEquals(PracticeType.LISTEN, nextStarted().getBundleExtra(ContainerActivity.ARGUMENTS)!!.getSerializable("PRACTICE_TYPE"))
     }
 }
