@@ -12,13 +12,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
+import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 
 /**
- * 数据绑定弹窗：配置好布局、宽度比例、位置、取消方式和遮罩后 show，
+ * 数据绑定弹窗：配置好布局、宽度比例（不设时为布局根的宽度）、位置、取消方式和遮罩后 show，
  * 创建时 inflate 绑定布局并把 (binding, dialog) 交给 action。
  * 窗口背景透明，布局自带背景。
  */
@@ -27,8 +28,9 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     var layoutId = 0
     var action: ((VB, Dialog) -> Unit)? = null
 
-    // 0 表示宽度随内容
+    // 0 表示宽度随内容：取布局根写的宽度
     private var widthScale = 0f
+    private var contentWidth = WindowManager.LayoutParams.WRAP_CONTENT
     private var gravity = Gravity.CENTER
     private var cancelOnTouchOutside = true
     private var dimAmount = 0.5f
@@ -69,7 +71,9 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
         super.onCreateDialog(savedInstanceState).apply { requestWindowFeature(Window.FEATURE_NO_TITLE) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<VB>(inflater, layoutId, container, false)
+        // 按窗口内容 inflate，留下布局根的 layout_width（setContentView 会换成 match_parent）
+        val binding = DataBindingUtil.inflate<VB>(inflater, layoutId, FrameLayout(inflater.context), false)
+        contentWidth = binding.root.layoutParams.width
         action?.invoke(binding, requireDialog())
         return binding.root
     }
@@ -83,7 +87,7 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
             setGravity(gravity)
             setDimAmount(dimAmount)
             val width = if (widthScale > 0) (resources.displayMetrics.widthPixels * widthScale).toInt()
-            else WindowManager.LayoutParams.WRAP_CONTENT
+            else contentWidth
             setLayout(width, WindowManager.LayoutParams.WRAP_CONTENT)
         }
     }

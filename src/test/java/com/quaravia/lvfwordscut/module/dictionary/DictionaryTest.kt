@@ -14,6 +14,7 @@ import com.quaravia.lvfwordscut.data.dao.MyDatabase
 import com.quaravia.lvfwordscut.module.start.findText
 import com.quaravia.lvfwordscut.module.start.idleUntil
 import com.quaravia.lvfwordscut.module.start.resetApp
+import com.quaravia.lvfwordscut.module.start.tap
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,7 +46,7 @@ class DictionaryTest {
             .putExtra(ContainerActivity.FRAGMENT, DictionaryFragment::class.java.name)
             .putExtra(ContainerActivity.ARGUMENTS, Bundle())
         val activity = Robolectric.buildActivity(ContainerActivity::class.java, dictionary).setup().get()
-        activity.findViewById<View>(android.R.id.content)!!.findText("输入单词或中文查询").performClick()
+        activity.findViewById<View>(android.R.id.content)!!.findText("输入单词或中文查询").tap()
         val search = Robolectric.buildActivity(ContainerActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
         return search.supportFragmentManager.fragments.first() as SearchFragment
     }
@@ -53,7 +54,7 @@ class DictionaryTest {
     private fun search(page: SearchFragment, text: String) {
         page.binding.etSearch.setText(text)
         shadowOf(Looper.getMainLooper()).idle()
-        page.requireView().findText("搜索").performClick()
+        page.requireView().findText("搜索").tap()
     }
 
     @Test
@@ -70,19 +71,22 @@ class DictionaryTest {
         idleUntil { page.viewModel.translationData.value == "apple" && history.getAllHistory().size == 2 }
 
         // 复制译文
-        (page.requireView().findText("apple").parent as ViewGroup).getChildAt(1).let { (it as ViewGroup).getChildAt(1).performClick() }
+        (page.requireView().findText("apple").parent as ViewGroup).getChildAt(1).let { (it as ViewGroup).getChildAt(1).tap() }
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("apple", clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         // 再进查词页：显示历史；点 hello 再查一次，同一查询只保留一条
         val again = openSearch()
         idleUntil { again.binding.rvHistory.childCount == 2 }
-        (again.binding.rvHistory.findText("hello").parent as View).performClick()
+        (again.binding.rvHistory.findText("hello").parent as View).tap()
         idleUntil { again.viewModel.translationData.value == "你好" }
         idleUntil { history.getAllHistory().map { it.str } == listOf("hello", "苹果") }
 
-        again.requireView().findText("清空历史").performClick()
-        idleUntil { history.getAllHistory().isEmpty() && again.binding.rvHistory.adapter!!.itemCount == 0 }
+        // 有译文时历史收起：新开的查词页上清空
+        val last = openSearch()
+        idleUntil { last.binding.rvHistory.childCount == 2 }
+        last.requireView().findText("清空历史").tap()
+        idleUntil { history.getAllHistory().isEmpty() && last.binding.rvHistory.adapter!!.itemCount == 0 }
     }
 
     @Test

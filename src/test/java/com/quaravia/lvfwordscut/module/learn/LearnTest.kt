@@ -20,6 +20,7 @@ import com.quaravia.lvfwordscut.module.start.nextStarted
 import com.quaravia.lvfwordscut.module.start.open
 import com.quaravia.lvfwordscut.module.start.resetApp
 import com.quaravia.lvfwordscut.module.start.startApp
+import com.quaravia.lvfwordscut.module.start.tap
 import com.quaravia.lvfwordscut.module.start.withText
 import com.quaravia.lvfwordscut.utils.DateFormatters
 import com.quaravia.lvfwordscut.utils.TtsManager
@@ -52,7 +53,7 @@ fun RecyclerView.row(position: Int): View {
 }
 
 fun View.click() {
-    performClick()
+    tap()
     settleUntil { true }
 }
 

@@ -11,6 +11,7 @@ import com.ahzy.common.AhzyAppHelper
 import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
 import com.quaravia.lvfwordscut.R
 import com.quaravia.lvfwordscut.module.main.MainActivity
+import com.quaravia.lvfwordscut.module.start.tap
 import com.quaravia.lvfwordscut.module.vip.VipFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,7 +49,7 @@ class MineTest {
             ?: throw NoSuchElementException(text)
 
     private fun click(view: View) {
-        view.performClick()
+        view.tap()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

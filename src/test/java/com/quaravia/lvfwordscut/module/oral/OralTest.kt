@@ -13,6 +13,7 @@ import com.quaravia.lvfwordscut.module.main.MainActivity
 import com.quaravia.lvfwordscut.module.start.findText
 import com.quaravia.lvfwordscut.module.start.idleUntil
 import com.quaravia.lvfwordscut.module.start.resetApp
+import com.quaravia.lvfwordscut.module.start.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -54,7 +55,7 @@ class OralTest {
         assertEquals(12, dao.getAll().size)
         assertTrue(dao.getAll().all { it.lock })
 
-        card(fragment, 0).performClick()
+        card(fragment, 0).tap()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(OralPracticeFragment::class.java.name, started.getStringExtra(ContainerActivity.FRAGMENT))
         assertEquals(R.raw.oral_1_sjhd, started.getBundleExtra(ContainerActivity.ARGUMENTS)!!.getInt("ORAL_RES"))
@@ -68,7 +69,7 @@ class OralTest {
         val (activity, fragment) = openOralTab()
         PreferenceHelper.putInt(app, fragment.viewModel.sessionKey, 0)
 
-        card(fragment, 1).performClick()
+        card(fragment, 1).tap()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(activity).nextStartedActivity)
         assertEquals("今日解锁次数已用完，开通会员可解锁全部话题", ShadowToast.getTextOfLatestToast())
@@ -92,16 +93,16 @@ class OralTest {
         assertEquals(View.VISIBLE, row(1).findViewById<View>(R.id.iv_hide)!!.visibility)
         assertEquals(View.GONE, row(2).visibility)
 
-        row(1).findViewById<View>(R.id.iv_hide)!!.performClick()
+        row(1).findViewById<View>(R.id.iv_hide)!!.tap()
         idleUntil { row(2).visibility == View.VISIBLE }
         assertEquals(View.GONE, row(1).findViewById<View>(R.id.iv_hide)!!.visibility)
 
         // 三段对话之后是结束提示；"再学一遍"回到第一段
         val next = fragment.requireView().findText("下一段")
-        repeat(3) { next.performClick(); shadowOf(Looper.getMainLooper()).idle() }
+        repeat(3) { next.tap(); shadowOf(Looper.getMainLooper()).idle() }
         assertEquals(2, fragment.viewModel.currentPage.value)
         val dialog = activity.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
-        dialog.requireView().findViewById<View>(R.id.btn_learn_again)!!.performClick()
+        dialog.requireView().findViewById<View>(R.id.btn_learn_again)!!.tap()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, fragment.viewModel.currentPage.value)
         assertEquals(1, fragment.viewModel.pageMode.value)

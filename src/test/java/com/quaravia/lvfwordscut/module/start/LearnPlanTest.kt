@@ -26,11 +26,11 @@ class LearnPlanTest {
     @After
     fun tearDown() = resetApp()
 
-    /* 点一行，在底部弹窗的滚轮上往下选 rows 项并确定 */
+    /* 点一行，在底部弹窗的滚轮上逐行往下选 rows 项（弹窗只露出三行）并确定 */
     private fun choose(plan: LearnPlanFragment, row: View, rows: Int) {
         row.tap()
         val dialog = plan.parentFragmentManager.fragments.filterIsInstance<CommonBottomDialog<*>>().last().requireView()
-        dialog.requireViewById<WheelView>(R.id.wv_amount).tapRow(rows)
+        repeat(rows) { dialog.requireViewById<WheelView>(R.id.wv_amount).tapRow(1) }
         dialog.requireViewById<View>(R.id.btn_confirm).tap()
     }
 

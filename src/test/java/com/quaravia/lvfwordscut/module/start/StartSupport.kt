@@ -3,6 +3,7 @@ package com.quaravia.lvfwordscut.module.start
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -78,15 +79,20 @@ fun View.findText(text: String): TextView =
     else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { runCatching { g.getChildAt(it).findText(text) }.getOrNull() } }
         ?: throw NoSuchElementException(text)
 
-fun View.tap() {
-    performClick()
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+/**
+ * 像手指一样点：在控件中心（或离中心 dy）按下抬起，从它所在窗口的根分发，点不到窗口外的控件；
+ * dx 不为 0 时按下后横着滑过 dx 再抬起
+ */
+fun View.tap(dy: Float = 0f, dx: Float = 0f) {
+    val at = IntArray(2).also { getLocationInWindow(it) }
+    val x = at[0] + width / 2f
+    val y = at[1] + height / 2f + dy
+    val touch = { action: Int, moved: Float -> rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x + moved, y, 0)) }
+    touch(MotionEvent.ACTION_DOWN, 0f)
+    if (dx != 0f) listOf(dx / 2, dx).forEach { touch(MotionEvent.ACTION_MOVE, it) }
+    touch(MotionEvent.ACTION_UP, dx)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
 }
 
 /** 像用户一样点滚轮上离中间 rows 行的那一项 */
-fun com.github.gzuliyujiang.wheelview.widget.WheelView.tapRow(rows: Int) {
-    val y = height / 2f + rows * 44 * resources.displayMetrics.density
-    dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, width / 2f, y, 0))
-    dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, width / 2f, y, 0))
-    shadowOf(Looper.getMainLooper()).idle()
-}
+fun com.github.gzuliyujiang.wheelview.widget.WheelView.tapRow(rows: Int) = tap(rows * 44 * resources.displayMetrics.density)

@@ -39,7 +39,7 @@ class StartTest {
         assertTrue(agreement.isShowing)
         assertEquals(0, pb.progress)
 
-        agreement.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        agreement.getButton(AlertDialog.BUTTON_POSITIVE).tap()
         // 同意后进度走完，进入引导页
         assertEquals(GuideFragment::class.java.name, nextStarted().getStringExtra(ContainerActivity.FRAGMENT))
         assertEquals(100, pb.progress)

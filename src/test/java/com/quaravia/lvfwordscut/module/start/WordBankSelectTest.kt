@@ -48,7 +48,7 @@ class WordBankSelectTest {
         }
         assertEquals(page.dayCountsPerAmount.distinct(), page.distinctDayOptions)
         // 在每日数量滚轮上选 7 个，天数滚轮跟着变
-        page.binding.wvAmount.tapRow(2)
+        repeat(2) { page.binding.wvAmount.tapRow(1) }
         assertEquals(7, page.viewModel.amountLearning.value)
         assertEquals((count + 6) / 7, page.viewModel.learningDays.value)
         assertEquals(page.viewModel.learningDays.value, page.binding.wvDays.getCurrentItem<Int>())

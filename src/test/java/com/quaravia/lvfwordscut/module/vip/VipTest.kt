@@ -16,6 +16,7 @@ import com.quaravia.lvfwordscut.R
 import com.quaravia.lvfwordscut.module.main.MainActivity
 import com.quaravia.lvfwordscut.module.main.MainViewModel
 import com.quaravia.lvfwordscut.module.start.findText
+import com.quaravia.lvfwordscut.module.start.tap
 import com.quaravia.lvfwordscut.utils.CountdownFormatter
 import com.quaravia.lvfwordscut.utils.InterstitialGate
 import org.junit.Assert.assertEquals
@@ -50,7 +51,7 @@ class VipTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.requireViewById<TabHost>(R.id.tab_host).setCurrentTabByTag("2")
         idle()
-        main.supportFragmentManager.findFragmentByTag("2")!!.requireView().findText("立即开通").performClick()
+        main.supportFragmentManager.findFragmentByTag("2")!!.requireView().findText("立即开通").tap()
         val intent = shadowOf(main).nextStartedActivity
         return Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get().also { idle() }
     }
@@ -63,24 +64,24 @@ class VipTest {
         assertNotNull(page.requireViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager).adapter)
         assertTrue(page.requireViewById<TextView>(R.id.tv_app_privacy).text.isNotEmpty())
         // 选第二个商品：一次只有一个选中
-        goods.getChildAt(1).performClick()
+        goods.getChildAt(1).tap()
         idle()
         val vm = (page.supportFragmentManager.fragments.single() as VipFragment).m()
         assertEquals(listOf(false, true, false), vm.r!!.map { it.select.get() })
 
         // 购买走支付替身：未支付
-        page.window.decorView.findText("立即支付").performClick()
+        page.window.decorView.findText("立即支付").tap()
         idle()
         assertFalse(AhzyAppHelper.isVip(page))
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast())
 
         // 未支付离开：挽留弹窗给出选中的商品与倒计时，关闭即关闭页面
-        page.window.decorView.findText("返回").performClick()
+        page.window.decorView.findText("返回").tap()
         val dialog = shownDialog(page)!!.window!!.decorView
         assertEquals("10.0", dialog.requireViewById<TextView>(R.id.tv_price).text)
         assertEquals("永久会员仅:58.0元", dialog.requireViewById<TextView>(R.id.tv_priceend).text)
         assertEquals("01", dialog.requireViewById<TextView>(R.id.hour).text)
-        dialog.findText("关闭").parent.let { (it as ViewGroup).getChildAt(0) }.performClick()
+        dialog.findText("关闭").tap()
         idle()
         assertTrue(page.isFinishing)
     }
@@ -90,10 +91,10 @@ class VipTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val dialog = shownDialog(main)!!
         val view = dialog.window!!.decorView
-        view.requireViewById<View>(R.id.rb_alipay).performClick()
+        view.requireViewById<View>(R.id.rb_alipay).tap()
         assertEquals(R.id.rb_alipay, view.requireViewById<RadioGroup>(R.id.rg_pay).checkedRadioButtonId)
         // 支付按钮不是关闭图：点击后未支付，弹窗仍在
-        view.requireViewById<View>(R.id.vipPay).performClick()
+        view.requireViewById<View>(R.id.vipPay).tap()
         idle()
         assertTrue(dialog.isShowing)
         assertFalse(AhzyAppHelper.isVip(main))

@@ -16,6 +16,7 @@ import com.quaravia.lvfwordscut.data.dao.MyDatabase
 import com.quaravia.lvfwordscut.module.start.findText
 import com.quaravia.lvfwordscut.module.start.idleUntil
 import com.quaravia.lvfwordscut.module.start.resetApp
+import com.quaravia.lvfwordscut.module.start.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -49,21 +50,22 @@ class WordBookTest {
     fun addOpenAndDeleteAWordBook() {
         val activity = open(WordBookFragment::class.java)
         val page = activity.supportFragmentManager.fragments.first() as WordBookFragment
-        page.requireView().findText("新建单词本").performClick()
+        page.requireView().findText("新建单词本").tap()
         shadowOf(Looper.getMainLooper()).idle()
         activity.dialogView().findViewById<EditText>(R.id.et_name)!!.setText("生词本")
-        activity.dialogView().findViewById<View>(R.id.btn_confirm)!!.performClick()
+        activity.dialogView().findViewById<View>(R.id.btn_confirm)!!.tap()
         val rv: RecyclerView = page.binding.rvWordbook
         idleUntil { rv.childCount == 1 }
         db.myWordDao.insert(MyWord(word = "apple", meaning = "n. 苹果", wordbook = "生词本", time = 1))
 
-        rv.getChildAt(0).findViewById<View>(R.id.tv_item)!!.performClick()
+        rv.getChildAt(0).findViewById<View>(R.id.tv_item)!!.tap()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(WordBookDetailFragment::class.java.name, started.getStringExtra(ContainerActivity.FRAGMENT))
         assertEquals("生词本", started.getBundleExtra(ContainerActivity.ARGUMENTS)!!.getString("WORDBOOK_NAME"))
 
-        // 侧滑露出的删除区：删掉单词本和其中的单词
-        rv.getChildAt(0).findViewById<View>(R.id.fl_delete)!!.performClick()
+        // 左滑露出的删除区：删掉单词本和其中的单词
+        rv.getChildAt(0).tap(dx = -rv.width / 2f)
+        rv.getChildAt(0).findViewById<View>(R.id.fl_delete)!!.tap()
         idleUntil { rv.childCount == 0 }
         assertEquals(0, db.wordBookDao.getAllWordBooks().size)
         assertEquals(0, db.myWordDao.getByWordbook("生词本").size)
@@ -80,12 +82,12 @@ class WordBookTest {
 
         val view = open(ViewWordFragment::class.java, Bundle().apply { putParcelable("MY_WORD", db.myWordDao.getByWordbook("A").first()) })
         idleUntil { runCatching { view.findViewById<View>(android.R.id.content)!!.findText("apple") }.isSuccess }
-        view.findViewById<View>(android.R.id.content)!!.findText("移动到").performClick()
+        view.findViewById<View>(android.R.id.content)!!.findText("移动到").tap()
         shadowOf(Looper.getMainLooper()).idle()
         val books = view.dialogView().findViewById<RecyclerView>(R.id.rv_wordbook)!!
         idleUntil { books.childCount == 2 }
-        (books.findText("B").parent as View).performClick()
-        view.dialogView().findViewById<View>(R.id.btn_confirm)!!.performClick()
+        (books.findText("B").parent as View).tap()
+        view.dialogView().findViewById<View>(R.id.btn_confirm)!!.tap()
 
         idleUntil { db.myWordDao.getByWordbook("B").size == 1 }
         assertEquals(0, db.myWordDao.getByWordbook("A").size)
