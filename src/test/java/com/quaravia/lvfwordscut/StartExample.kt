@@ -9,12 +9,16 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
+import android.speech.tts.TextToSpeech
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.TabHost
 import android.widget.TextView
+import com.quaravia.lvfwordscut.module.start.tap
 import java.io.File
+import java.util.Locale
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,13 +28,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.util.ReflectionHelpers
 import translate.TranslateServer
 
 /**
  * Start example (README): runs the launcher activity of the manifest with the real Application,
  * idles until the app waits for the user, follows every activity the app starts, and for each
  * screen prints its visible texts and saves a PNG under target/screens/. Buttons named in
- * -Dtaps=同意,下一步 are tapped in turn when the app waits.
+ * -Dtaps=同意,下一步 are tapped in turn when the app waits, as a finger does.
+ * It does the host's part that Robolectric lacks: an English voice, whose engines report
+ * onInit(SUCCESS), and a tap on a main tab's label selecting that tab.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,12 +48,15 @@ class StartExample {
     private val app = RuntimeEnvironment.getApplication()
     private val taps = System.getProperty("taps", "").split(',').filter { it.isNotBlank() }.toMutableList()
     private var shot = 0
+    private val engines = mutableSetOf<TextToSpeech>()
 
     @Test
     fun start() {
         // 查词页的翻译走翻译服务的替身（stubs/translate）
         val translator = TranslateServer.start(0)
         System.setProperty("translate.url", "http://127.0.0.1:${translator.address.port}/api/fanyi.php")
+        // 手机上有英语语音
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US)
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var previous: ActivityController<Activity>? = null
         while (intent != null) {
@@ -71,6 +82,7 @@ class StartExample {
         while (quiet < 20 && shadowOf(app).peekNextStartedActivity() == null) {
             val busy = !shadowOf(Looper.getMainLooper()).isIdle
             shadowOf(Looper.getMainLooper()).idle()
+            initSpeech()
             Thread.sleep(100)
             quiet = if (busy) 0 else quiet + 1
         }
@@ -83,8 +95,32 @@ class StartExample {
             ?: return false
         taps.removeAt(0)
         println("== tap \"$text\"")
-        view.performClick()
+        if (!selectTab(view)) view.tap()
         return true
+    }
+
+    /** A phone's speech engine calls onInit(SUCCESS) on each engine the app creates; Robolectric's doesn't. */
+    private fun initSpeech() {
+        val tts = ShadowTextToSpeech.getLastTextToSpeechInstance() ?: return
+        if (engines.add(tts)) shadowOf(tts).onInitListener.onInit(TextToSpeech.SUCCESS)
+    }
+
+    /**
+     * Robolectric's TabHost shadow adds each tab indicator to the TabHost instead of the TabWidget, where
+     * no click listener is: a tap on a tab's label selects that tab as TabWidget's own click would.
+     */
+    private fun selectTab(view: View): Boolean {
+        var indicator = view
+        while (true) {
+            val parent = indicator.parent as? View ?: return false
+            if (parent is TabHost) {
+                val specs = ReflectionHelpers.getField<List<TabHost.TabSpec>>(shadowOf(parent), "tabSpecs")
+                val index = specs.indexOfFirst { shadowOf(it).indicatorAsView === indicator }
+                if (index >= 0) parent.currentTab = index
+                return index >= 0
+            }
+            indicator = parent
+        }
     }
 
     private fun report(activity: Activity) {
