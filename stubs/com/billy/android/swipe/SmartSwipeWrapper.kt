@@ -35,6 +35,11 @@ class SmartSwipeWrapper @JvmOverloads constructor(
         return consumer
     }
 
+    /** 去掉已加的 consumer（复用的行重新绑定时） */
+    fun removeAllConsumers() {
+        consumers.clear()
+    }
+
     internal fun menuWidth(): Float =
         (1 until childCount).maxOfOrNull { getChildAt(it).width }?.toFloat() ?: 0f
 

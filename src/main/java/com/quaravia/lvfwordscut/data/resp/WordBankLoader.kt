@@ -18,11 +18,11 @@ object WordBankLoader {
     fun loadWordBank(context: Context): List<WordBank>? {
         // 从 word_bank 原始资源中加载 JSON 数据
         val inputStream = context.resources.openRawResource(R.raw.word_bank)
-        // Neither the reader nor the raw stream is closed here.
+        // Closing the reader after reading also closes the raw stream.
         val reader = InputStreamReader(inputStream)
         // Parsing with JSONArray first means a non-array root throws JSONException before Moshi
         // runs. The array is then turned back into text for Moshi.
-        val jsonArray = JSONArray(reader.readText())
+        val jsonArray = JSONArray(reader.use { it.readText() })
 
         // 创建 Moshi 实例
         val moshi = Moshi.Builder().add(CustomAdapter()).build()

@@ -37,7 +37,7 @@ class WordZipImporter(private val context: Context) {
                 .filter { !it.isDirectory && it.fileName.contains(".txt") }
                 .forEach {
                     val inputStream = zipFile.getInputStream(it)
-                    val text = InputStreamReader(inputStream, Charset.forName("GBK")).readText()
+                    val text = InputStreamReader(inputStream, Charset.forName("GBK")).use { reader -> reader.readText() }
                     // The category is the file name with every "word/" and ".txt" removed. For
                     // example "word/cet4.txt" becomes "cet4". The '.' in the pattern matches any
                     // character.

@@ -54,19 +54,19 @@ class WordBankSelectFragment : MYBaseFragment<FragmentWordbankSelectBinding, Wor
             mapOf(BR.selectedViewModel to viewModel.selectedLevel),
             ItemClickHandler(this, 1)
         )
-        // Observers are tied to the host activity's lifecycle, not the fragment's, so each time
-        // this fragment is recreated in the same activity it adds another observer.
-        viewModel.wordBanks.observe(requireActivity(), ListSubmitObserver(this, 0))
+        // Observers are tied to the view's lifecycle, so a recreated view replaces them instead of
+        // adding more.
+        viewModel.wordBanks.observe(viewLifecycleOwner, ListSubmitObserver(this, 0))
         binding.rvWordbankName.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.rvWordbankName.adapter = NameAdapter(
             ListHelper.getSimpleItemCallback<String>(),
             mapOf(BR.selectedViewModel to viewModel.selectedWordBank),
             OralItemClickListener(this, 0)
         )
-        viewModel.wordNames.observe(requireActivity(), ListDataObserver(this, 2))
+        viewModel.wordNames.observe(viewLifecycleOwner, ListDataObserver(this, 2))
         viewModel.loadWordBank()
         // Runs only for a positive count; the initial value 0 leaves both wheels untouched.
-        viewModel.wordCount.observe(requireActivity(), Observer {
+        viewModel.wordCount.observe(viewLifecycleOwner, Observer {
             if (it > 0) {
                 amountOptions.clear()
                 (5..it).forEach { amountOptions.add(it) }

@@ -27,9 +27,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             viewModel.searchData.value = item.str
             onClickSearch()
         }
-        // Observed with the activity as owner, so updates keep arriving for as long as the
-        // activity lives.
-        viewModel.historyList.observe(requireActivity()) { (binding.rvHistory.adapter as SearchHistoryAdapter).submitList(it) }
+        // Observed with the view as owner, so updates keep arriving for as long as the view lives.
+        viewModel.historyList.observe(viewLifecycleOwner) { (binding.rvHistory.adapter as SearchHistoryAdapter).submitList(it) }
         viewModel.launch { PublishHistoryTask(viewModel)() }
 
         binding.etSearch.setOnEditorActionListener(SearchEditorActionListener(this))

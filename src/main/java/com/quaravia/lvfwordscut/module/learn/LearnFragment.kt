@@ -45,9 +45,8 @@ class LearnFragment : MYBaseFragment<FragmentLearnBinding, LearnViewModel>() {
             }
         }
 
-        // Observed with the activity as owner, so updates can keep arriving after this fragment's
-        // view is gone.
-        viewModel.optionsLiveData.observe(requireActivity()) {
+        // Observed with the view as owner, so updates stop when this fragment's view is gone.
+        viewModel.optionsLiveData.observe(viewLifecycleOwner) {
             (binding.rvOption.adapter as CommonAdapter<Option>).submitList(it)
         }
 

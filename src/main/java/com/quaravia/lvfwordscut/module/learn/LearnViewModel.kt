@@ -70,9 +70,8 @@ class LearnViewModel(app: Application) : MYBaseViewModel(app) {
             meanings.addAll(wordDao.getMeaningsByWordBank(bankName))
         }) {
             // Runs only after the meanings load succeeds, so the first word's options can draw
-            // distractors; an empty or missing word list throws here, because first() rejects an
-            // empty list.
-            val word = selectedWords.value?.first()
+            // distractors; an empty or missing word list leaves no options.
+            val word = selectedWords.value?.firstOrNull()
             currentWord.value = word?.word
             questionIndex = 0
             questionNumber.value = 1

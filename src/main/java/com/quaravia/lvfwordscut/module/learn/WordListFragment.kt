@@ -49,10 +49,10 @@ class WordListFragment : MYBaseFragment<FragmentWordListBinding, WordListViewMod
                 return R.layout.item_word
             }
         }
-        // Bound to the activity's lifecycle, not the fragment's, so updates keep arriving while
-        // the activity lives and each new creation of the view adds another observer.
+        // Bound to the view's lifecycle, so updates stop with the view and a new view observes
+        // afresh.
         viewModel.wordsLiveData.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             WordListObserver(this)
         )
 

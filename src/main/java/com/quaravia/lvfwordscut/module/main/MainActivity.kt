@@ -5,6 +5,8 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import click.TypedClickListener
 import com.ahzy.base.util.Router
 import com.ahzy.common.AhzyAppHelper
@@ -63,6 +65,10 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                                     binding.second.text = result[2]
                                 }
                             }
+                            // 弹窗关闭（或随页面销毁）后倒计时停下
+                            lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                                if (event == Lifecycle.Event.ON_DESTROY) this@MainActivity.getMViewModel().stopCountdown()
+                            })
                             // 默认支付方式
                             var payType = Ref.ObjectRef<PayChannel>().apply {
                                 // The payment channel sits in a shared Ref. The radio listener and

@@ -64,4 +64,9 @@ class MainViewModel(application: Application) : AhzyViewModel(application) {
         setValue()
     }
 
+    /*停止倒计时*/
+    fun stopCountdown() {
+        countdownHandler.removeCallbacksAndMessages(null)
+    }
+
 }

@@ -41,9 +41,8 @@ class OralListFragment : MYBaseFragment<FragmentOralListBinding, OralListViewMod
             ) {
                 override fun getLayoutId(): Int = R.layout.item_oral
             }
-        // Observed with the activity as owner, so updates keep arriving until the activity, not
-        // this fragment, is destroyed.
-        viewModel.orals.observe(requireActivity()) { list ->
+        // Observed with the view as owner, so updates stop when this fragment's view is destroyed.
+        viewModel.orals.observe(viewLifecycleOwner) { list ->
             (binding.rvOral.adapter as CommonAdapter<Oral>).submitList(list)
         }
         val model = viewModel

@@ -48,7 +48,7 @@ class OralPracticeFragment : MYBaseFragment<FragmentOralPracticeBinding, OralPra
         ) {
             override fun getLayoutId(): Int = R.layout.item_dialogue
         }
-        viewModel.currentDialogue.observe(requireActivity()) { list ->
+        viewModel.currentDialogue.observe(viewLifecycleOwner) { list ->
             (binding.rvDialogue.adapter as CommonAdapter<Dialogue>).submitList(list)
         }
 
@@ -57,7 +57,7 @@ class OralPracticeFragment : MYBaseFragment<FragmentOralPracticeBinding, OralPra
         // resId must be loaded from the arguments before this line; if the list page resolved the
         // name to 0, opening the resource fails.
         val stream = model.app.resources.openRawResource(model.resId)
-        val array = JSONArray(InputStreamReader(stream).readText())
+        val array = JSONArray(InputStreamReader(stream).use { it.readText() })
         for (i in 0 until array.length()) {
             val jsonArray = array.getJSONArray(i)
             val list = ArrayList<Dialogue>()

@@ -46,7 +46,7 @@ class CNENFragment : MYBaseFragment<FragmentCnEnBinding, CNENViewModel>() {
             ) {
             override fun getLayoutId(): Int = R.layout.item_option_practice
         }
-        viewModel.options.observe(requireActivity(), com.ahzy.base.arch.i_2(this, 2))
+        viewModel.options.observe(viewLifecycleOwner, com.ahzy.base.arch.i_2(this, 2))
 
         TtsManager.init(requireContext())
     }

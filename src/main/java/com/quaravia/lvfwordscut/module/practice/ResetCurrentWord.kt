@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ResetCurrentWord(private val model: CNENViewModel) : suspend (CoroutineScope, Boolean) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, loaded: Boolean) {
         val wordList = model.words.value
-        val firstWord = wordList?.first()
+        val firstWord = wordList?.firstOrNull()
         // position is 1-based for display, so index 0 shows as 1. Input and answered state are
         // cleared before the first word's options are built.
         model.currentIndex = 0

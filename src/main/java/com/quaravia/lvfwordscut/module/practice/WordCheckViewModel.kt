@@ -29,7 +29,7 @@ class WordCheckViewModel(app: Application) : MYBaseViewModel(app) {
     }
 
     fun reset(){
-        val word = words.value?.first()
+        val word = words.value?.firstOrNull()
         currentIndex  = 0
         masteredCount = 0
         // Progress is 1-based: index 0 shows as 1.

@@ -40,7 +40,7 @@ class WordListenFragment : MYBaseFragment<FragmentWordListenBinding, WordListenV
         // reused.
         TtsManager.tts?.setOnUtteranceProgressListener(TtsProgressListener())
 
-        viewModel.currentPos.observe(requireActivity(), CallbackObserver(UpdateListenControls(this)))
+        viewModel.currentPos.observe(viewLifecycleOwner, CallbackObserver(UpdateListenControls(this)))
     }
 
     fun onWordSwitched() {

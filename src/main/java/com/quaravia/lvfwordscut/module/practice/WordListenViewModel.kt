@@ -29,9 +29,8 @@ class WordListenViewModel(app: Application) : MYBaseViewModel(app) {
     override fun loadArguments(bundle: Bundle?) {
         wordList.value = bundle?.getParcelableArrayList("SELECTED_WORD_LIST")
         wordCount = wordList.value?.size ?: 0
-        // first() throws on an empty list, so a bundle carrying an empty word list fails here; a
-        // missing list only leaves the word unset.
-        val word = wordList.value?.first()
+        // An empty or missing list only leaves the word unset.
+        val word = wordList.value?.firstOrNull()
         // Every load restarts at the first word, whatever index was reached before.
         currentIndex = 0
         currentPos.value = 1

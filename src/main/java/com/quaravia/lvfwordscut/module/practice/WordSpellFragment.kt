@@ -150,7 +150,7 @@ class WordSpellFragment : MYBaseFragment<FragmentWordSpellBinding, WordSpellView
             }
 
         viewModel.letters.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             com.ahzy.base.arch.list.a_2(this, 2)
         )
         TtsManager.init(requireContext())

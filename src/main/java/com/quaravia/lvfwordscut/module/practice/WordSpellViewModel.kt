@@ -51,7 +51,7 @@ class WordSpellViewModel(app: Application) : MYBaseViewModel(app) {
     override fun loadArguments(savedInstanceState: Bundle?) {
         wordList.value = savedInstanceState?.getParcelableArrayList("SELECTED_WORD_LIST")
         wordCount = wordList.value?.size ?: 0
-        val firstWord = wordList.value?.first()
+        val firstWord = wordList.value?.firstOrNull()
         // wordIndex and currentPos are reset together: page 1 always matches index 0.
         wordIndex = 0
         currentPos.value = 1

@@ -107,6 +107,12 @@ class SplashActivity : AhzySplashActivity() {
         finish()
     }
 
+    override fun onDestroy() {
+        // 离开闪屏时停止进度定时器
+        timer?.cancel()
+        super.onDestroy()
+    }
+
     override fun onInitialized() {
     }
 

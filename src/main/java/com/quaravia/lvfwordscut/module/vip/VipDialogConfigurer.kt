@@ -1,5 +1,7 @@
 package com.quaravia.lvfwordscut.module.vip
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.quaravia.lvfwordscut.R
 import com.quaravia.lvfwordscut.databinding.DialogVipBinding
 import com.rainy.dialog.CommonBindDialog
@@ -17,6 +19,10 @@ class VipDialogConfigurer(
             layoutId = R.layout.dialog_vip
             cancelOutside(false)
             action = VipDialogBinder(fragment)
+            // 弹窗关闭（或随页面销毁）后倒计时停下
+            lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) fragment.m().stopCountdown()
+            })
         }
     }
 }

@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.recyclerview.widget.RecyclerView
 
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
@@ -119,5 +121,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         )
         // The first automatic scroll fires 3000 ms after setup.
         handler.postDelayed(autoScroller, 3000)
+        // 页面关闭时停止轮播
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) handler.removeCallbacks(autoScroller)
+        })
     }
 }

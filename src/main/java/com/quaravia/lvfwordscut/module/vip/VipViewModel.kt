@@ -38,4 +38,9 @@ class VipViewModel(application: Application) : AhzyVipViewModel(application) {
         // value.
         setValue()
     }
+
+    /*停止倒计时*/
+    fun stopCountdown() {
+        countdownHandler.removeCallbacksAndMessages(null)
+    }
 }

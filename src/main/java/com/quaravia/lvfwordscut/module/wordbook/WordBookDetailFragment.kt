@@ -45,13 +45,14 @@ class WordBookDetailFragment : MYBaseFragment<FragmentWordBookDetailBinding, Wor
             },
             null
         ) {
-            // Every bind adds a new swipe consumer to the row's swipe view and registers it with
+            // Every bind replaces the row's swipe consumer with a new one and registers it with
             // SwipeHelper. When the listener fires, SwipeHelper closes the row that is already
             // open.
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
                 //swipe设置
                 val swipeConsumer = SwipeConsumer()
+                (holder.binding as ItemMyWordBinding).swipe.removeAllConsumers()
                 (holder.binding as ItemMyWordBinding).swipe.addConsumer(swipeConsumer)
                 SwipeHelper.attach(swipeConsumer)
                 swipeConsumer.addListener(object : SwipeListener() {
@@ -65,7 +66,7 @@ class WordBookDetailFragment : MYBaseFragment<FragmentWordBookDetailBinding, Wor
         }
         // Every new list posted to wordList replaces the recycler's data. This includes reloads
         // caused by CancelFavoriteEvent.
-        viewModel.wordList.observe(requireActivity()) {
+        viewModel.wordList.observe(viewLifecycleOwner) {
             binding.rvMyWord.setData(it)
         }
         // Runs the first load. Later reloads come from events handled in the view model.

@@ -45,12 +45,14 @@ class WordBookFragment : MYBaseFragment<FragmentWordBookBinding, WordBookViewMod
             },
             null
         ) {
-            // Like the detail list, each bind adds a fresh swipe consumer and registers it with
-            // SwipeHelper. When the listener fires, the currently open row is closed.
+            // Like the detail list, each bind replaces the row's swipe consumer with a fresh one
+            // and registers it with SwipeHelper. When the listener fires, the currently open row
+            // is closed.
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
                 //swipe设置
                 val swipeConsumer = SwipeConsumer()
+                (holder.binding as ItemWordbookBBinding).swipe.removeAllConsumers()
                 (holder.binding as ItemWordbookBBinding).swipe.addConsumer(swipeConsumer)
                 SwipeHelper.attach(swipeConsumer)
                 swipeConsumer.addListener(object : SwipeListener() {
@@ -67,7 +69,7 @@ class WordBookFragment : MYBaseFragment<FragmentWordBookBinding, WordBookViewMod
 
             override fun getLayoutId(): Int = R.layout.item_wordbook_b
         }
-        viewModel.wordBooks.observe(requireActivity()) {
+        viewModel.wordBooks.observe(viewLifecycleOwner) {
             // The cast needs the emitted list to really be a MutableList. Any other List type
             // throws ClassCastException here.
             viewModel.wordBookList.value = it as MutableList<WordBook>

@@ -3,6 +3,7 @@ package com.quaravia.lvfwordscut.module.oral
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TabHost
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +17,7 @@ import com.quaravia.lvfwordscut.module.start.resetApp
 import com.quaravia.lvfwordscut.module.start.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -62,6 +64,14 @@ class OralTest {
         idleUntil { !dao.getAll().first { it.name == "社交活动" }.lock }
         assertEquals(OralListFragment.DAILY_UNLOCK_NUM - 1,
             PreferenceHelper.getInt(app, OralListFragment.DAILY_UNLOCK_NUM, fragment.viewModel.sessionKey))
+
+        // 换到首页：列表的视图没了，不再被观察；重开主页，解锁的话题仍不带锁
+        activity.findViewById<TabHost>(R.id.tab_host)!!.setCurrentTabByTag("0")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(fragment.viewModel.orals.hasActiveObservers())
+        val reopened = openOralTab().second
+        assertEquals(View.GONE, (card(reopened, 0) as ViewGroup).getChildAt(2).visibility)
+        assertEquals(View.VISIBLE, (card(reopened, 1) as ViewGroup).getChildAt(2).visibility)
     }
 
     @Test

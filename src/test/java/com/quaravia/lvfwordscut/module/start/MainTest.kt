@@ -58,5 +58,11 @@ class MainTest {
         offer.requireViewById<TextView>(R.id.vipPay).tap()
         assertFalse(AhzyAppHelper.isVip(main))
         assertTrue(offer.isShown)
+
+        // 关闭弹窗：倒计时随之停下
+        offer.withText("关闭")!!.tap()
+        val left = main.getMViewModel().countdownMillis.value
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(left, main.getMViewModel().countdownMillis.value)
     }
 }

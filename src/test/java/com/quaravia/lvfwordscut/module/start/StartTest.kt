@@ -60,4 +60,19 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(shadowOf(app).nextStartedActivity)
     }
+
+    @Test
+    fun leavingTheSplashEarlyStopsItsTimer() {
+        app.getSharedPreferences(app.packageName, 0).edit().putBoolean("sp_is_agreement", true).commit()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val pb = splash.get().requireViewById<ProgressBar>(R.id.pb)
+        // 进度走完前按返回离开
+        splash.get().onBackPressedDispatcher.onBackPressed()
+        splash.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        val progress = pb.progress
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(progress, pb.progress)
+    }
 }

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -47,18 +48,19 @@ class VipTest {
     }
 
     /* 像用户一样：主页 → "我的" → 立即开通 → 会员页 */
-    private fun openVip(): FragmentActivity {
+    private fun openVip(): ActivityController<ContainerActivity> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.requireViewById<TabHost>(R.id.tab_host).setCurrentTabByTag("2")
         idle()
         main.supportFragmentManager.findFragmentByTag("2")!!.requireView().findText("立即开通").tap()
         val intent = shadowOf(main).nextStartedActivity
-        return Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get().also { idle() }
+        return Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().also { idle() }
     }
 
     @Test
     fun vipPageSelectsOneGoodPaysUnpaidAndOffersItOnLeaving() {
-        val page = openVip()
+        val controller = openVip()
+        val page = controller.get()
         val goods = page.requireViewById<RecyclerView>(R.id.rv_price)
         assertEquals(3, goods.adapter!!.itemCount)
         assertNotNull(page.requireViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager).adapter)
@@ -84,6 +86,14 @@ class VipTest {
         dialog.findText("关闭").tap()
         idle()
         assertTrue(page.isFinishing)
+        // 页面关掉后倒计时与轮播图都停下
+        val banner = page.requireViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewPager)
+        controller.pause().stop().destroy()
+        val left = vm.remainingMillis.value
+        val shown = banner.currentItem
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7))
+        assertEquals(left, vm.remainingMillis.value)
+        assertEquals(shown, banner.currentItem)
     }
 
     @Test
