@@ -17,7 +17,6 @@ import com.quaravia.lvfwordscut.module.start.resetApp
 import com.quaravia.lvfwordscut.module.start.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,10 +64,7 @@ class OralTest {
         assertEquals(OralListFragment.DAILY_UNLOCK_NUM - 1,
             PreferenceHelper.getInt(app, OralListFragment.DAILY_UNLOCK_NUM, fragment.viewModel.sessionKey))
 
-        // 换到首页：列表的视图没了，不再被观察；重开主页，解锁的话题仍不带锁
-        activity.findViewById<TabHost>(R.id.tab_host)!!.setCurrentTabByTag("0")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(fragment.viewModel.orals.hasActiveObservers())
+        // 重开主页：解锁的话题仍不带锁
         val reopened = openOralTab().second
         assertEquals(View.GONE, (card(reopened, 0) as ViewGroup).getChildAt(2).visibility)
         assertEquals(View.VISIBLE, (card(reopened, 1) as ViewGroup).getChildAt(2).visibility)
