@@ -89,9 +89,8 @@ class DateWordAdapter(
         val view: View = convertView ?: LayoutInflater.from(context)
             .inflate(R.layout.item_word_group, parent, false)
         val dateWord: DateWord = dates!!.get(groupPosition)
-        val date: String = dateWord.date
         val tvDate = helper.findView<TextView>(R.id.tv_date, view)
-        tvDate.text = date
+        tvDate.text = dateWord.date
         // the arrow drawable is looked up but not applied to the view
         var selector: Drawable? = ContextCompat.getDrawable(context, R.drawable.arrow_right)
         if (isExpanded)

@@ -17,31 +17,31 @@ public interface BaseDao<T> {
      * 插入
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(T person);
+    void insert(T entity);
 
 
     /**
      * 修改
      *
-     * @param person
+     * @param entity
      */
     @Update
-    void update(T person);
+    void update(T entity);
 
 
     /**
      * 删除
      *
-     * @param person
+     * @param entity
      */
     @Delete
-    void delete(T person);
+    void delete(T entity);
 
 
     /**
      * Uses the default conflict strategy, so a duplicate key in the list fails the insert.
      */
     @Insert
-    void insertAll(@NotNull List<? extends T> json);
+    void insertAll(@NotNull List<? extends T> entities);
 
 }

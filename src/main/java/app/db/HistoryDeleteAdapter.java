@@ -6,12 +6,11 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.quaravia.lvfwordscut.data.bean.QueryHistory;
 import com.quaravia.lvfwordscut.data.dao.MyDatabase;
 
-@SuppressWarnings("unchecked")
-public final class HistoryDeleteAdapter extends EntityDeletionOrUpdateAdapter {
+public final class HistoryDeleteAdapter extends EntityDeletionOrUpdateAdapter<QueryHistory> {
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, QueryHistory entity) {
         // Only the id is bound; the other fields do not affect which row is deleted.
-        statement.bindLong(1, ((QueryHistory) obj).getId());
+        statement.bindLong(1, entity.getId());
     }
 
     @Override

@@ -6,11 +6,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.quaravia.lvfwordscut.data.bean.QueryHistory;
 import com.quaravia.lvfwordscut.data.dao.MyDatabase;
 
-@SuppressWarnings("unchecked")
-public final class HistoryInsertAdapter extends EntityInsertionAdapter {
+public final class HistoryInsertAdapter extends EntityInsertionAdapter<QueryHistory> {
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object obj) {
-        QueryHistory entity = (QueryHistory) obj;
+    public final void bind(SupportSQLiteStatement statement, QueryHistory entity) {
         // An id of 0 becomes NULL through nullif in the SQL, letting SQLite assign a new rowid.
         statement.bindLong(1, entity.getId());
         if (entity.getStr() == null) {

@@ -6,11 +6,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.quaravia.lvfwordscut.data.bean.QueryHistory;
 import com.quaravia.lvfwordscut.data.dao.MyDatabase;
 
-@SuppressWarnings("unchecked")
-public final class HistoryInsertOrAbortAdapter extends EntityInsertionAdapter {
+public final class HistoryInsertOrAbortAdapter extends EntityInsertionAdapter<QueryHistory> {
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object obj) {
-        QueryHistory entity = (QueryHistory) obj;
+    public final void bind(SupportSQLiteStatement statement, QueryHistory entity) {
         // Same binding as the replace variant; only the conflict clause in createQuery differs.
         statement.bindLong(1, entity.getId());
         if (entity.getStr() == null) {

@@ -3,6 +3,7 @@ package app.db;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Update;
 
@@ -19,7 +20,7 @@ public interface MyWordDao extends BaseDao<MyWord> {
   void delete(MyWord word);
 
   @Override
-  @Insert(onConflict = 1)
+  @Insert(onConflict = OnConflictStrategy.REPLACE)
   void insert(MyWord word);
 
   @Query("select * from table_my_word where wordbook = :wordbook")

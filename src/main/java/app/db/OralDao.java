@@ -3,6 +3,7 @@ package app.db;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Update;
 
@@ -29,7 +30,7 @@ public interface OralDao extends BaseDao<Oral> {
   void unlockByName(@NotNull String name);
 
   @Override
-  @Insert(onConflict = 1)
+  @Insert(onConflict = OnConflictStrategy.REPLACE)
   void insert(Oral oral);
 
   @Override

@@ -16,18 +16,17 @@ import java.util.List;
 
 public final class OralDaoImpl implements OralDao {
     public final RoomDatabase database;
-    public final OralReplaceInsertAdapter oralInsertAdapter;
-    public final OralAbortInsertAdapter oralReplaceAdapter;
+    public final OralReplaceInsertAdapter oralReplaceInsertAdapter;
+    public final OralAbortInsertAdapter oralAbortInsertAdapter;
     public final OralDeleteAdapter oralDeleteAdapter;
     public final OralUpdater oralUpdateAdapter;
     public final OralResetLockStatement resetLockStatement;
 
     public OralDaoImpl(MyDatabase database) {
         this.database = database;
-        // Field names and classes are crossed: oralInsertAdapter holds the replace adapter and
-        // oralReplaceAdapter holds the abort adapter. insertAll uses the latter.
-        oralInsertAdapter = new OralReplaceInsertAdapter(database);
-        oralReplaceAdapter = new OralAbortInsertAdapter(database);
+        oralReplaceInsertAdapter = new OralReplaceInsertAdapter(database);
+        // The abort adapter serves insertAll.
+        oralAbortInsertAdapter = new OralAbortInsertAdapter(database);
         oralDeleteAdapter = new OralDeleteAdapter(database);
         oralUpdateAdapter = new OralUpdater(database);
         resetLockStatement = new OralResetLockStatement(database);
@@ -40,7 +39,7 @@ public final class OralDaoImpl implements OralDao {
         // rows already inserted.
         database.beginTransaction();
         try {
-            oralReplaceAdapter.insert(list);
+            oralAbortInsertAdapter.insert(list);
             // This is skipped when the write throws, so endTransaction then rolls back instead of
             // committing.
             database.setTransactionSuccessful();
@@ -62,50 +61,50 @@ public final class OralDaoImpl implements OralDao {
     }
 
     @Override
-    public final ArrayList getAll() {
+    public final ArrayList<Oral> getAll() {
         String name;
         String resName;
         boolean lock;
         // The query has no bind arguments. An empty table gives an empty list.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from table_oral", 0);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select * from table_oral", 0);
         database.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(database, acquire, false, null);
+        Cursor cursor = DBUtil.query(database, statement, false, null);
         try {
             // Indexes are looked up once by name, so the table's column order does not matter. A
             // missing column throws here, before any row is read.
-            int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
-            int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
-            int lockIndex = CursorUtil.getColumnIndexOrThrow(query, "lock");
-            int marginTopIndex = CursorUtil.getColumnIndexOrThrow(query, "marginTop");
-            int resNameIndex = CursorUtil.getColumnIndexOrThrow(query, "resName");
-            int resImgIndex = CursorUtil.getColumnIndexOrThrow(query, "resImg");
-            ArrayList<Oral> arrayList = new ArrayList<>(query.getCount());
-            while (query.moveToNext()) {
-                long id = query.getLong(idIndex);
-                if (query.isNull(nameIndex)) {
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int lockIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lock");
+            int marginTopIndex = CursorUtil.getColumnIndexOrThrow(cursor, "marginTop");
+            int resNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resName");
+            int resImgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "resImg");
+            ArrayList<Oral> arrayList = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                long id = cursor.getLong(idIndex);
+                if (cursor.isNull(nameIndex)) {
                     name = null;
                 } else {
-                    name = query.getString(nameIndex);
+                    name = cursor.getString(nameIndex);
                 }
                 // Any nonzero lock value reads as true.
-                if (query.getInt(lockIndex) != 0) {
+                if (cursor.getInt(lockIndex) != 0) {
                     lock = true;
                 } else {
                     lock = false;
                 }
-                int marginTop = query.getInt(marginTopIndex);
-                if (query.isNull(resNameIndex)) {
+                int marginTop = cursor.getInt(marginTopIndex);
+                if (cursor.isNull(resNameIndex)) {
                     resName = null;
                 } else {
-                    resName = query.getString(resNameIndex);
+                    resName = cursor.getString(resNameIndex);
                 }
-                arrayList.add(new Oral(id, name, lock, marginTop, resName, query.getInt(resImgIndex)));
+                arrayList.add(new Oral(id, name, lock, marginTop, resName, cursor.getInt(resImgIndex)));
             }
             return arrayList;
         } finally {
             // The cursor is closed and the pooled query released even if reading a row throws.
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
     }
 
@@ -114,19 +113,19 @@ public final class OralDaoImpl implements OralDao {
         database.assertNotSuspendingTransaction();
         // The shared statement is reused across calls and must be given back. The finally block
         // does that after the transaction ends.
-        SupportSQLiteStatement acquire = resetLockStatement.acquire();
+        SupportSQLiteStatement statement = resetLockStatement.acquire();
         if (name == null) {
-            acquire.bindNull(1);
+            statement.bindNull(1);
         } else {
-            acquire.bindString(1, name);
+            statement.bindString(1, name);
         }
         database.beginTransaction();
         try {
-            acquire.executeUpdateDelete();
+            statement.executeUpdateDelete();
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
-            resetLockStatement.release(acquire);
+            resetLockStatement.release(statement);
         }
     }
 
@@ -135,7 +134,7 @@ public final class OralDaoImpl implements OralDao {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
-            oralInsertAdapter.insert(oral);
+            oralReplaceInsertAdapter.insert(oral);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();

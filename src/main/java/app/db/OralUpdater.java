@@ -23,7 +23,7 @@ public final class OralUpdater extends EntityDeletionOrUpdateAdapter<Oral> {
 
     @Override
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, Oral oral) {
-        supportSQLiteStatement.bindLong(1, (long) oral.getId());
+        supportSQLiteStatement.bindLong(1, oral.getId());
         if (oral.getName() == null) {
             supportSQLiteStatement.bindNull(2);
         } else {
@@ -31,13 +31,13 @@ public final class OralUpdater extends EntityDeletionOrUpdateAdapter<Oral> {
         }
         // The boolean lock is stored as 1 or 0.
         supportSQLiteStatement.bindLong(3, oral.getLock() ? 1 : 0);
-        supportSQLiteStatement.bindLong(4, (long) oral.getMarginTop());
+        supportSQLiteStatement.bindLong(4, oral.getMarginTop());
         if (oral.getResName() == null) {
             supportSQLiteStatement.bindNull(5);
         } else {
             supportSQLiteStatement.bindString(5, oral.getResName());
         }
-        supportSQLiteStatement.bindLong(6, (long) oral.getResImg());
-        supportSQLiteStatement.bindLong(7, (long) oral.getId());
+        supportSQLiteStatement.bindLong(6, oral.getResImg());
+        supportSQLiteStatement.bindLong(7, oral.getId());
     }
 }

@@ -6,12 +6,11 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.quaravia.lvfwordscut.data.bean.WordBook;
 import com.quaravia.lvfwordscut.data.dao.MyDatabase;
 
-@SuppressWarnings("unchecked")
-public final class WordBookDeleteAdapter extends EntityDeletionOrUpdateAdapter {
+public final class WordBookDeleteAdapter extends EntityDeletionOrUpdateAdapter<WordBook> {
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object obj) {
+    public final void bind(SupportSQLiteStatement statement, WordBook entity) {
         // Deletion matches only on id, so name and time are ignored.
-        statement.bindLong(1, ((WordBook) obj).getId());
+        statement.bindLong(1, entity.getId());
     }
 
     @Override

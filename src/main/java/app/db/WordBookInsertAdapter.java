@@ -6,11 +6,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.quaravia.lvfwordscut.data.bean.WordBook;
 import com.quaravia.lvfwordscut.data.dao.MyDatabase;
 
-@SuppressWarnings("unchecked")
-public final class WordBookInsertAdapter extends EntityInsertionAdapter {
+public final class WordBookInsertAdapter extends EntityInsertionAdapter<WordBook> {
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object obj) {
-        WordBook entity = (WordBook) obj;
+    public final void bind(SupportSQLiteStatement statement, WordBook entity) {
         // An id of 0 is turned into NULL by nullif in the SQL, so a new id is generated.
         statement.bindLong(1, entity.getId());
         if (entity.getName() == null) {

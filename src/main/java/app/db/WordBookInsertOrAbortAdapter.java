@@ -6,11 +6,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.quaravia.lvfwordscut.data.bean.WordBook;
 import com.quaravia.lvfwordscut.data.dao.MyDatabase;
 
-@SuppressWarnings("unchecked")
-public final class WordBookInsertOrAbortAdapter extends EntityInsertionAdapter {
+public final class WordBookInsertOrAbortAdapter extends EntityInsertionAdapter<WordBook> {
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object obj) {
-        WordBook entity = (WordBook) obj;
+    public final void bind(SupportSQLiteStatement statement, WordBook entity) {
         // Placeholder order follows the column list: id, name, time.
         statement.bindLong(1, entity.getId());
         if (entity.getName() == null) {

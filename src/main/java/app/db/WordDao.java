@@ -3,6 +3,7 @@ package app.db;
 import androidx.room.Dao;
 import androidx.room.Delete;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Update;
 
@@ -58,10 +59,10 @@ public interface WordDao extends BaseDao<Word> {
     ArrayList<Word> getWordsByWordBankAndStatus(int amount, @NotNull String wordBank);
 
     /**
-     * Here 1 is Room's REPLACE strategy, so a row with the same primary key is replaced.
+     * A row with the same primary key is replaced.
      */
     @Override
-    @Insert(onConflict = 1)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(Word word);
 
     @Override

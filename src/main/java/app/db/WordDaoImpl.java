@@ -17,7 +17,6 @@ import java.util.List;
  * Each query method acquires a pooled RoomSQLiteQuery and must release it in finally, after
  * closing the cursor.
  */
-@SuppressWarnings("unchecked")
 public final class WordDaoImpl implements WordDao {
 
     /**
@@ -57,38 +56,38 @@ public final class WordDaoImpl implements WordDao {
     public final int countByWordBank(String bankName) {
         // Binding null gives "wordBank = NULL", which never matches in SQL, so the count is 0 for
         // a null bank.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select count(*) from table_word where wordBank = ?", 1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select count(*) from table_word where wordBank = ?", 1);
         if (bankName == null) {
-            query.bindNull(1);
+            statement.bindNull(1);
         } else {
-            query.bindString(1, bankName);
+            statement.bindString(1, bankName);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor query2 = DBUtil.query(this.__db, query, false, null);
+        Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
             // count(*) always returns one row; the moveToFirst guard returns 0 only if the cursor
             // is empty.
-            return query2.moveToFirst() ? query2.getInt(0) : 0;
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } finally {
             // Cursor is closed before the query is released, since the query object may be reused
             // once back in the pool.
-            query2.close();
-            query.release();
+            cursor.close();
+            statement.release();
         }
     }
 
     @Override
     public final int countLearnedByWordBank(String bankName) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select count(*) from table_word where status = 1 and wordBank = ?", 1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select count(*) from table_word where status = 1 and wordBank = ?", 1);
         // No null check here, unlike countByWordBank, so callers must pass a non-null bankName.
-        query.bindString(1, bankName);
+        statement.bindString(1, bankName);
         this.__db.assertNotSuspendingTransaction();
-        Cursor query2 = DBUtil.query(this.__db, query, false, null);
+        Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
-            return query2.moveToFirst() ? query2.getInt(0) : 0;
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } finally {
-            query2.close();
-            query.release();
+            cursor.close();
+            statement.release();
         }
     }
 
@@ -109,25 +108,25 @@ public final class WordDaoImpl implements WordDao {
     @Override
     public final ArrayList<String> getMeaningsByWordBank(String wordBank) {
         // At most 500 meanings are returned and, with no ORDER BY, which 500 is not fixed.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select meaning from table_word where wordBank = ? limit 500", 1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select meaning from table_word where wordBank = ? limit 500", 1);
         if (wordBank == null) {
-            query.bindNull(1);
+            statement.bindNull(1);
         } else {
-            query.bindString(1, wordBank);
+            statement.bindString(1, wordBank);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor query2 = DBUtil.query(this.__db, query, false, null);
+        Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
             // getCount sizes the list up front; null meanings are kept as null entries, so the
             // size matches the row count.
-            ArrayList arrayList = new ArrayList(query2.getCount());
-            while (query2.moveToNext()) {
-                arrayList.add(query2.isNull(0) ? null : query2.getString(0));
+            ArrayList<String> arrayList = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                arrayList.add(cursor.isNull(0) ? null : cursor.getString(0));
             }
             return arrayList;
         } finally {
-            query2.close();
-            query.release();
+            cursor.close();
+            statement.release();
         }
     }
 
@@ -136,51 +135,51 @@ public final class WordDaoImpl implements WordDao {
     public final ArrayList<Word> getRandomReviewWords(int limit, String wordBank, String reviewTime) {
         // Placeholders: 1 wordBank, 2 reviewTime to exclude, 3 row limit; random() reshuffles on
         // every call.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(
                 "select * from table_word where status = 1 and wordBank = ? and reviewTime != ? order by random() limit ?", 3);
         // wordBank must be non-null here, as it is bound without a null check.
-        acquire.bindString(1, wordBank);
+        statement.bindString(1, wordBank);
         // A null reviewTime makes "reviewTime != NULL" unknown for every row, so nothing is
         // returned.
         if (reviewTime == null) {
-            acquire.bindNull(2);
+            statement.bindNull(2);
         } else {
-            acquire.bindString(2, reviewTime);
+            statement.bindString(2, reviewTime);
         }
         // A negative limit means no limit in SQLite, so every matching row is returned.
-        acquire.bindLong(3, limit);
+        statement.bindLong(3, limit);
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.__db, acquire, false, null);
+        Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
 
             // Columns are found by name, so a schema missing any of them throws instead of reading
             // the wrong column.
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "word");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "meaning");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "wordBank");
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "status");
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "time");
-            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "reviewTime");
-            ArrayList arrayList = new ArrayList(query.getCount());
-            while (query.moveToNext()) {
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int wordIndex = CursorUtil.getColumnIndexOrThrow(cursor, "word");
+            int meaningIndex = CursorUtil.getColumnIndexOrThrow(cursor, "meaning");
+            int wordBankIndex = CursorUtil.getColumnIndexOrThrow(cursor, "wordBank");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int timeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "time");
+            int reviewTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reviewTime");
+            ArrayList<Word> arrayList = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
                 // Constructor argument order must match the Word constructor: id, word, meaning,
                 // wordBank, status, time, reviewTime.
-                Word word = new Word(query.getLong(columnIndexOrThrow),
-                        query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2),
-                        query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3),
-                        query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4),
-                        query.getInt(columnIndexOrThrow5),
-                        query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6),
-                        query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7));
+                Word word = new Word(cursor.getLong(idIndex),
+                        cursor.isNull(wordIndex) ? null : cursor.getString(wordIndex),
+                        cursor.isNull(meaningIndex) ? null : cursor.getString(meaningIndex),
+                        cursor.isNull(wordBankIndex) ? null : cursor.getString(wordBankIndex),
+                        cursor.getInt(statusIndex),
+                        cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex),
+                        cursor.isNull(reviewTimeIndex) ? null : cursor.getString(reviewTimeIndex));
 
                 arrayList.add(word);
             }
 
             return arrayList;
         } finally {
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
     }
     //@formatter:on
@@ -188,14 +187,14 @@ public final class WordDaoImpl implements WordDao {
     @Override
     public final int countWords() {
         // No bind arguments, so the acquire count is 0.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select count(*) from table_word", 0);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select count(*) from table_word", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor query2 = DBUtil.query(this.__db, query, false, null);
+        Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
-            return query2.moveToFirst() ? query2.getInt(0) : 0;
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } finally {
-            query2.close();
-            query.release();
+            cursor.close();
+            statement.release();
         }
     }
 
@@ -216,164 +215,164 @@ public final class WordDaoImpl implements WordDao {
     @Override
     public final ArrayList<Word> getWordsByWordBankAndStatus(int limit, String wordBank) {
         // status 0 means unlearned and 1 learned; rows come in no defined order, up to the limit.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from table_word where status = 0 and wordBank = ? limit ?", 2);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select * from table_word where status = 0 and wordBank = ? limit ?", 2);
         // Binds wordBank without a null check, so callers must not pass null.
-        query.bindString(1, wordBank);
-        query.bindLong(2, limit);
+        statement.bindString(1, wordBank);
+        statement.bindLong(2, limit);
         this.__db.assertNotSuspendingTransaction();
-        Cursor query2 = DBUtil.query(this.__db, query, false, null);
+        Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
 
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query2, "id");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query2, "word");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query2, "meaning");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query2, "wordBank");
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query2, "status");
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query2, "time");
-            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query2, "reviewTime");
-            ArrayList arrayList = new ArrayList(query2.getCount());
-            while (query2.moveToNext()) {
-                Word word = new Word(query2.getLong(columnIndexOrThrow),
-                        query2.isNull(columnIndexOrThrow2) ? null : query2.getString(columnIndexOrThrow2),
-                        query2.isNull(columnIndexOrThrow3) ? null : query2.getString(columnIndexOrThrow3),
-                        query2.isNull(columnIndexOrThrow4) ? null : query2.getString(columnIndexOrThrow4),
-                        query2.getInt(columnIndexOrThrow5),
-                        query2.isNull(columnIndexOrThrow6) ? null : query2.getString(columnIndexOrThrow6),
-                        query2.isNull(columnIndexOrThrow7) ? null : query2.getString(columnIndexOrThrow7));
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int wordIndex = CursorUtil.getColumnIndexOrThrow(cursor, "word");
+            int meaningIndex = CursorUtil.getColumnIndexOrThrow(cursor, "meaning");
+            int wordBankIndex = CursorUtil.getColumnIndexOrThrow(cursor, "wordBank");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int timeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "time");
+            int reviewTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reviewTime");
+            ArrayList<Word> arrayList = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                Word word = new Word(cursor.getLong(idIndex),
+                        cursor.isNull(wordIndex) ? null : cursor.getString(wordIndex),
+                        cursor.isNull(meaningIndex) ? null : cursor.getString(meaningIndex),
+                        cursor.isNull(wordBankIndex) ? null : cursor.getString(wordBankIndex),
+                        cursor.getInt(statusIndex),
+                        cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex),
+                        cursor.isNull(reviewTimeIndex) ? null : cursor.getString(reviewTimeIndex));
 
                 arrayList.add(word);
             }
 
             return arrayList;
         } finally {
-            query2.close();
-            query.release();
+            cursor.close();
+            statement.release();
         }
     }
 
     @Override
     public final int countLearned() {
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select count(*) from table_word where status = 1", 0);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select count(*) from table_word where status = 1", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.__db, acquire, false, null);
+        Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
-            return query.moveToFirst() ? query.getInt(0) : 0;
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } finally {
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
     }
 
     @Override
     public final int countLearnedOnDate(String time) {
         // A null time matches no row, since "time = NULL" is never true.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select count(*) from table_word where status = 1 and time = ?", 1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select count(*) from table_word where status = 1 and time = ?", 1);
         if (time == null) {
-            acquire.bindNull(1);
+            statement.bindNull(1);
         } else {
-            acquire.bindString(1, time);
+            statement.bindString(1, time);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.__db, acquire, false, null);
+        Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
-            return query.moveToFirst() ? query.getInt(0) : 0;
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } finally {
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
     }
 
     @Override
     public final int countReviewedOnDate(String reviewTime) {
         // As with time, a null reviewTime yields a count of 0.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select count(*) from table_word where status = 1 and reviewTime = ?", 1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select count(*) from table_word where status = 1 and reviewTime = ?", 1);
         if (reviewTime == null) {
-            query.bindNull(1);
+            statement.bindNull(1);
         } else {
-            query.bindString(1, reviewTime);
+            statement.bindString(1, reviewTime);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor query2 = DBUtil.query(this.__db, query, false, null);
+        Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
-            return query2.moveToFirst() ? query2.getInt(0) : 0;
+            return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } finally {
-            query2.close();
-            query.release();
+            cursor.close();
+            statement.release();
         }
     }
 
     @Override
     public final ArrayList<Word> getWordsByWordBank(String wordBank) {
         // Capped at 500 rows, the same cap as getMeaningsByWordBank.
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from table_word where wordBank = ? limit 500", 1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select * from table_word where wordBank = ? limit 500", 1);
         if (wordBank == null) {
-            query.bindNull(1);
+            statement.bindNull(1);
         } else {
-            query.bindString(1, wordBank);
+            statement.bindString(1, wordBank);
         }
         this.__db.assertNotSuspendingTransaction();
-        Cursor query2 = DBUtil.query(this.__db, query, false, null);
+        Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
 
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query2, "id");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query2, "word");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query2, "meaning");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query2, "wordBank");
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query2, "status");
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query2, "time");
-            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query2, "reviewTime");
-            ArrayList arrayList = new ArrayList(query2.getCount());
-            while (query2.moveToNext()) {
-                Word word = new Word(query2.getLong(columnIndexOrThrow),
-                        query2.isNull(columnIndexOrThrow2) ? null : query2.getString(columnIndexOrThrow2),
-                        query2.isNull(columnIndexOrThrow3) ? null : query2.getString(columnIndexOrThrow3),
-                        query2.isNull(columnIndexOrThrow4) ? null : query2.getString(columnIndexOrThrow4),
-                        query2.getInt(columnIndexOrThrow5),
-                        query2.isNull(columnIndexOrThrow6) ? null : query2.getString(columnIndexOrThrow6),
-                        query2.isNull(columnIndexOrThrow7) ? null : query2.getString(columnIndexOrThrow7));
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int wordIndex = CursorUtil.getColumnIndexOrThrow(cursor, "word");
+            int meaningIndex = CursorUtil.getColumnIndexOrThrow(cursor, "meaning");
+            int wordBankIndex = CursorUtil.getColumnIndexOrThrow(cursor, "wordBank");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int timeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "time");
+            int reviewTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reviewTime");
+            ArrayList<Word> arrayList = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                Word word = new Word(cursor.getLong(idIndex),
+                        cursor.isNull(wordIndex) ? null : cursor.getString(wordIndex),
+                        cursor.isNull(meaningIndex) ? null : cursor.getString(meaningIndex),
+                        cursor.isNull(wordBankIndex) ? null : cursor.getString(wordBankIndex),
+                        cursor.getInt(statusIndex),
+                        cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex),
+                        cursor.isNull(reviewTimeIndex) ? null : cursor.getString(reviewTimeIndex));
 
                 arrayList.add(word);
             }
 
             return arrayList;
         } finally {
-            query2.close();
-            query.release();
+            cursor.close();
+            statement.release();
         }
     }
 
     @Override
     public final ArrayList<Word> getAll() {
         // No limit: every learned row is loaded into memory.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("select * from table_word where status = 1", 0);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("select * from table_word where status = 1", 0);
         this.__db.assertNotSuspendingTransaction();
-        Cursor query = DBUtil.query(this.__db, acquire, false, null);
+        Cursor cursor = DBUtil.query(this.__db, statement, false, null);
         try {
 
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "word");
-            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "meaning");
-            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "wordBank");
-            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "status");
-            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "time");
-            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "reviewTime");
-            ArrayList arrayList = new ArrayList(query.getCount());
-            while (query.moveToNext()) {
-                Word word = new Word(query.getLong(columnIndexOrThrow),
-                        query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2),
-                        query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3),
-                        query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4),
-                        query.getInt(columnIndexOrThrow5),
-                        query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6),
-                        query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7));
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int wordIndex = CursorUtil.getColumnIndexOrThrow(cursor, "word");
+            int meaningIndex = CursorUtil.getColumnIndexOrThrow(cursor, "meaning");
+            int wordBankIndex = CursorUtil.getColumnIndexOrThrow(cursor, "wordBank");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int timeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "time");
+            int reviewTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "reviewTime");
+            ArrayList<Word> arrayList = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                Word word = new Word(cursor.getLong(idIndex),
+                        cursor.isNull(wordIndex) ? null : cursor.getString(wordIndex),
+                        cursor.isNull(meaningIndex) ? null : cursor.getString(meaningIndex),
+                        cursor.isNull(wordBankIndex) ? null : cursor.getString(wordBankIndex),
+                        cursor.getInt(statusIndex),
+                        cursor.isNull(timeIndex) ? null : cursor.getString(timeIndex),
+                        cursor.isNull(reviewTimeIndex) ? null : cursor.getString(reviewTimeIndex));
 
                 arrayList.add(word);
             }
 
             return arrayList;
         } finally {
-            query.close();
-            acquire.release();
+            cursor.close();
+            statement.release();
         }
     }
 

@@ -20,6 +20,6 @@ public final class WordDeleteAdapter extends EntityDeletionOrUpdateAdapter<Word>
 
     @Override
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, Word word) {
-        supportSQLiteStatement.bindLong(1, (long) word.getId());
+        supportSQLiteStatement.bindLong(1, word.getId());
     }
 }

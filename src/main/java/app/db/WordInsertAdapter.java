@@ -21,7 +21,7 @@ public final class WordInsertAdapter extends EntityInsertionAdapter<Word> {
     @Override
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, Word word) {
         // Binding must follow the column order in createQuery, starting at index 1.
-        supportSQLiteStatement.bindLong(1, (long) word.getId());
+        supportSQLiteStatement.bindLong(1, word.getId());
         if (word.getWord() == null) {
             supportSQLiteStatement.bindNull(2);
         } else {
@@ -37,7 +37,7 @@ public final class WordInsertAdapter extends EntityInsertionAdapter<Word> {
         } else {
             supportSQLiteStatement.bindString(4, word.getWordBank());
         }
-        supportSQLiteStatement.bindLong(5, (long) word.getStatus());
+        supportSQLiteStatement.bindLong(5, word.getStatus());
         if (word.getTime() == null) {
             supportSQLiteStatement.bindNull(6);
         } else {

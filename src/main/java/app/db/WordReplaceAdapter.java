@@ -22,7 +22,7 @@ public final class WordReplaceAdapter extends EntityInsertionAdapter<Word> {
     public final void bind(SupportSQLiteStatement supportSQLiteStatement, Word word) {
         // Binding must follow the column order in createQuery, starting at index 1. Null strings
         // bind as SQL NULL.
-        supportSQLiteStatement.bindLong(1, (long) word.getId());
+        supportSQLiteStatement.bindLong(1, word.getId());
         if (word.getWord() == null) {
             supportSQLiteStatement.bindNull(2);
         } else {
@@ -38,7 +38,7 @@ public final class WordReplaceAdapter extends EntityInsertionAdapter<Word> {
         } else {
             supportSQLiteStatement.bindString(4, word.getWordBank());
         }
-        supportSQLiteStatement.bindLong(5, (long) word.getStatus());
+        supportSQLiteStatement.bindLong(5, word.getStatus());
         if (word.getTime() == null) {
             supportSQLiteStatement.bindNull(6);
         } else {

@@ -6,12 +6,10 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.quaravia.lvfwordscut.data.bean.Word;
 import com.quaravia.lvfwordscut.data.dao.MyDatabase;
 
-@SuppressWarnings("unchecked")
-public final class WordUpdateAdapter extends EntityDeletionOrUpdateAdapter {
+public final class WordUpdateAdapter extends EntityDeletionOrUpdateAdapter<Word> {
 
     @Override
-    public final void bind(SupportSQLiteStatement statement, Object obj) {
-        Word entity = (Word) obj;
+    public final void bind(SupportSQLiteStatement statement, Word entity) {
         // The id is written back as itself, so the row keeps its key; the match happens through
         // placeholder 8.
         statement.bindLong(1, entity.getId());
