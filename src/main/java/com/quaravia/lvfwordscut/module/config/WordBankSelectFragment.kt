@@ -6,8 +6,6 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.ahzy.base.arch.ListDataObserver
-import com.ahzy.base.arch.list.ItemClickHandler
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.quaravia.lvfwordscut.BR
@@ -52,7 +50,7 @@ class WordBankSelectFragment : MYBaseFragment<FragmentWordbankSelectBinding, Wor
         binding.rvLevel.adapter = LevelAdapter(
             ListHelper.getSimpleItemCallback<WordBank>(),
             mapOf(BR.selectedViewModel to viewModel.selectedLevel),
-            ItemClickHandler(this, 1)
+            ItemClickHandler(this)
         )
         // Observers are tied to the view's lifecycle, so a recreated view replaces them instead of
         // adding more.
@@ -63,7 +61,7 @@ class WordBankSelectFragment : MYBaseFragment<FragmentWordbankSelectBinding, Wor
             mapOf(BR.selectedViewModel to viewModel.selectedWordBank),
             OralItemClickListener(this, 0)
         )
-        viewModel.wordNames.observe(viewLifecycleOwner, ListDataObserver(this, 2))
+        viewModel.wordNames.observe(viewLifecycleOwner, ListDataObserver(this))
         viewModel.loadWordBank()
         // Runs only for a positive count; the initial value 0 leaves both wheels untouched.
         viewModel.wordCount.observe(viewLifecycleOwner, Observer {
@@ -131,7 +129,7 @@ class LevelAdapter(
     itemCallback: DiffUtil.ItemCallback<WordBank>,
     variables: Map<Int, Any>,
     listener: ItemClickHandler
-) : CommonAdapter<WordBank>(22, 12, 0, itemCallback, listener, variables) {
+) : CommonAdapter<WordBank>(BR.viewModel, BR.onItemClickListener, 0, itemCallback, listener, variables) {
     override fun getLayoutId(): Int = R.layout.item_level_2
 }
 
@@ -139,6 +137,6 @@ class NameAdapter(
     itemCallback: DiffUtil.ItemCallback<String>,
     variables: Map<Int, Any>,
     listener: OralItemClickListener
-) : CommonAdapter<String>(22, 12, 0, itemCallback, listener, variables) {
+) : CommonAdapter<String>(BR.viewModel, BR.onItemClickListener, 0, itemCallback, listener, variables) {
     override fun getLayoutId(): Int = R.layout.item_wordbank_name
 }

@@ -39,14 +39,14 @@ class CNENFragment : MYBaseFragment<FragmentCnEnBinding, CNENViewModel>() {
         binding.rvOption.adapter = object : CommonAdapter<Option>(
             BR.viewModel, BR.onItemClickListener, 0,
                 ListHelper.getSimpleItemCallback(),
-                com.ahzy.base.arch.list.e(this, 2),
+                CNENOptionClickListener(this),
                 mapOf(
                     BR.selectedViewModel to viewModel.answerInput
                 )
             ) {
             override fun getLayoutId(): Int = R.layout.item_option_practice
         }
-        viewModel.options.observe(viewLifecycleOwner, com.ahzy.base.arch.i_2(this, 2))
+        viewModel.options.observe(viewLifecycleOwner, OptionListObserver(this))
 
         TtsManager.init(requireContext())
     }

@@ -36,7 +36,7 @@ class DateWordListFragment :
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         // Every new grouping result builds the list and expands every date group, so all words show.
-        viewModel.dateWords.observe(viewLifecycleOwner, FunctionObserver(0) {
+        viewModel.dateWords.observe(viewLifecycleOwner, FunctionObserver {
             val data = it as List<DateWord>
             DateWordListUpdater(this).invoke(data)
             for (i in DEFAULT_INDEX until data.size) binding.listView.expandGroup(i)

@@ -20,8 +20,8 @@ internal class ListenSettingsBinder(
         val playMode = Ref.IntRef().apply { element = fragment.viewModel.playMode }
         val playNum = Ref.IntRef().apply { element = fragment.viewModel.playNum }
         val playInterval = Ref.IntRef().apply { element = fragment.viewModel.playInterval }
-        binding.rgMode.setOnCheckedChangeListener(com.ahzy.common.module.e(playMode, 1))
-        binding.rgNum.setOnCheckedChangeListener(PlayModeListener(playNum))
+        binding.rgMode.setOnCheckedChangeListener(PlayModeListener(playMode))
+        binding.rgNum.setOnCheckedChangeListener(PlayNumListener(playNum))
         binding.rgInterval.setOnCheckedChangeListener(IntervalListener(playInterval))
         binding.ivClose.setOnClickListener{
             dialog?.dismiss()

@@ -4,15 +4,11 @@ import android.widget.RadioGroup
 import com.quaravia.lvfwordscut.R
 import kotlin.jvm.internal.Ref
 
-internal class PlayModeListener(private val num: Ref.IntRef) : RadioGroup.OnCheckedChangeListener {
-    /**
-     * Maps the count button to the stored playNum code: 1, 2, or 3 for any other button.
-     */
+/**
+ * 听写设置的播放内容：单词 0，释义 1
+ */
+class PlayModeListener(private val playMode: Ref.IntRef) : RadioGroup.OnCheckedChangeListener {
     override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
-        num.element = when (checkedId) {
-            R.id.rb_one -> 1
-            R.id.rb_two -> 2
-            else -> 3
-        }
+        playMode.element = if (checkedId == R.id.rb_play_meaning) 1 else 0
     }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.quaravia.lvfwordscut.BR
 import com.quaravia.lvfwordscut.R
 import com.quaravia.lvfwordscut.data.bean.Letter
 import com.quaravia.lvfwordscut.databinding.FragmentWordSpellBinding
@@ -37,14 +38,13 @@ class WordSpellFragment : MYBaseFragment<FragmentWordSpellBinding, WordSpellView
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
 
-        // Numeric arguments are data-binding variable ids
         binding.rvLetterCorrect.adapter =
             object : CommonAdapter<Letter>(
-                22,
+                BR.viewModel,
                 0,
                 0,
                 ListHelper.getSimpleItemCallback(),
-                androidx.room.g_2(5),
+                CorrectLetterClickListener(),
                 null
             ) {
                 override fun getLayoutId(): Int = R.layout.item_letter_correct
@@ -52,14 +52,14 @@ class WordSpellFragment : MYBaseFragment<FragmentWordSpellBinding, WordSpellView
 
         binding.rvLetter.adapter =
             object : CommonAdapter<Letter>(
-                22,
-                12,
+                BR.viewModel,
+                BR.onItemClickListener,
                 0,
                 ListHelper.getSimpleItemCallback(),
-                androidx.constraintlayout.core.a_2(),
+                LetterFocusListener(),
                 mapOf(
-                    19 to viewModel.letterIndex,
-                    1 to viewModel.showHint
+                    BR.selectedViewModel to viewModel.letterIndex,
+                    BR.completed to viewModel.showHint
                 )
             ) {
                 override fun getLayoutId(): Int = R.layout.item_letter
@@ -151,7 +151,7 @@ class WordSpellFragment : MYBaseFragment<FragmentWordSpellBinding, WordSpellView
 
         viewModel.letters.observe(
             viewLifecycleOwner,
-            com.ahzy.base.arch.list.a_2(this, 2)
+            LetterListObserver(this)
         )
         TtsManager.init(requireContext())
     }

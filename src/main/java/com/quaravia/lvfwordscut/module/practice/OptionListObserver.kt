@@ -1,14 +1,13 @@
-package com.ahzy.base.arch
+package com.quaravia.lvfwordscut.module.practice
 
 import androidx.lifecycle.Observer
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.quaravia.lvfwordscut.data.bean.Option
-import com.quaravia.lvfwordscut.module.practice.CNENFragment
 
 /**
- * 汉英练习的选项交给列表（应用的观察者，合并在这个包里）
+ * 汉英练习的选项交给列表
  */
-class i_2(private val fragment: CNENFragment, private val kind: Int) : Observer<List<Option>> {
+class OptionListObserver(private val fragment: CNENFragment) : Observer<List<Option>> {
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(value: List<Option>) {
         (fragment.binding.rvOption.adapter as CommonAdapter<Option>).submitList(value)

@@ -1,15 +1,13 @@
-package com.ahzy.base.arch.list
+package com.quaravia.lvfwordscut.module.practice
 
 import androidx.lifecycle.Observer
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.quaravia.lvfwordscut.data.bean.Letter
-import com.quaravia.lvfwordscut.module.practice.WordSpellFragment
 
 /**
  * 拼写的字母交给输入框列表和正确拼写列表；先清空，每个单词（包括重新拼写）都是新的空输入框
- * （应用的观察者，合并在这个包里）
  */
-class a_2(private val fragment: WordSpellFragment, private val kind: Int) : Observer<MutableList<Letter>> {
+class LetterListObserver(private val fragment: WordSpellFragment) : Observer<MutableList<Letter>> {
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(value: MutableList<Letter>) {
         for (rv in listOf(fragment.binding.rvLetter, fragment.binding.rvLetterCorrect)) {
