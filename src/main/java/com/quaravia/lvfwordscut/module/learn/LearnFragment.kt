@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.quaravia.lvfwordscut.BR
 import com.quaravia.lvfwordscut.R
 import com.quaravia.lvfwordscut.data.bean.Option
 import com.quaravia.lvfwordscut.databinding.FragmentLearnBinding
@@ -32,13 +33,13 @@ class LearnFragment : MYBaseFragment<FragmentLearnBinding, LearnViewModel>() {
 
         // --- RecyclerView with CommonAdapter ---
         binding.rvOption.layoutManager = LinearLayoutManager(requireContext())
-        // The map binds variable 19 to selectedAnswer so each item can compare itself with the
-        // chosen answer.
+        // The map binds selectedViewModel to selectedAnswer so each item can compare itself with
+        // the chosen answer.
         binding.rvOption.adapter = object : CommonAdapter<Option>(
-            22, 12, 0,
+            BR.viewModel, BR.onItemClickListener, 0,
             ListHelper.getSimpleItemCallback<Option>(),
             OptionClickListener(this),
-            mapOf(19 to viewModel.selectedAnswer)
+            mapOf(BR.selectedViewModel to viewModel.selectedAnswer)
         ) {
             override fun getLayoutId(): Int {
                 return R.layout.item_option
@@ -68,7 +69,7 @@ class LearnFragment : MYBaseFragment<FragmentLearnBinding, LearnViewModel>() {
         viewModel.execute { delay(100) }.onSuccess {
             if (viewModel.questionIndex < viewModel.wordCount - 1) {
                 // 自增索引
-                viewModel.questionIndex = 1 + viewModel.questionIndex
+                viewModel.questionIndex++
                 // 根据当前索引设置题号
                 viewModel.questionNumber.value = viewModel.questionIndex + 1
                 // 重置答案状态

@@ -49,7 +49,7 @@ class LearnViewModel(app: Application) : MYBaseViewModel(app) {
     // 结束标识
     val finishedFlag = MutableLiveData(false)
 
-    val configKey = DateFormatters.today()
+    val today = DateFormatters.today()
 
     override fun loadArguments(arguments: Bundle?) {
         selectedWords.value = arguments?.getParcelableArrayList("SELECTED_WORD_LIST")
@@ -59,7 +59,7 @@ class LearnViewModel(app: Application) : MYBaseViewModel(app) {
         // Question count for the session; zero when no list was passed.
         wordCount = selectedWords.value?.size ?: 0
 
-        CoroutineUtils.onSuccess(BaseViewModel.executeLoad(this@LearnViewModel) {
+        CoroutineUtils.onSuccess(BaseViewModel.executeLoad(this) {
             val bankName =
                 PreferenceHelper.getString(
                     app,

@@ -1,7 +1,5 @@
 package com.quaravia.lvfwordscut.module.learn
 
-import androidx.lifecycle.MutableLiveData
-import com.quaravia.lvfwordscut.data.bean.Word
 import com.quaravia.lvfwordscut.utils.DateFormatters
 import kotlinx.coroutines.CoroutineScope
 import preference.PreferenceHelper
@@ -11,8 +9,6 @@ class LoadWordBankLambda(val model: WordListViewModel) : suspend (CoroutineScope
         val bankName = PreferenceHelper.getString(model.getApplication(), "CURRENT_WORD_BANK", null)
         // Returns null without loading or posting when no current word bank is stored.
         return bankName?.let {
-            val wordsLiveData: MutableLiveData<List<Word>> = model.wordsLiveData
-            val wordBookName = bankName
             val learnListNum = model.needAmount
 
 
@@ -23,18 +19,18 @@ class LoadWordBankLambda(val model: WordListViewModel) : suspend (CoroutineScope
             val learnList = if (learn) {
                 dao.getWordsByWordBankAndStatus(
                     learnListNum,
-                    wordBookName
+                    bankName
                 )
             } else {
                 val end = DateFormatters.today()
                 dao.getRandomReviewWords(
                     learnListNum,
-                    wordBookName,
+                    bankName,
                     end
                 )
             }
             // postValue lets this run off the main thread.
-            wordsLiveData.postValue(learnList)
+            model.wordsLiveData.postValue(learnList)
         }
     }
 }

@@ -9,7 +9,7 @@ class MarkWordStudiedLambda(val model: LearnViewModel) : suspend (CoroutineScope
         // entry at questionIndex; an index past the end throws.
         val word = model.selectedWords.value?.get(model.questionIndex)
         word ?: return null
-        val date = model.configKey
+        val date = model.today
         // Learning marks status 1 and stamps time; reviewing only stamps reviewTime.
         if (model.learnFlag.value == true){ // 修改学习时间
             word.status = 1

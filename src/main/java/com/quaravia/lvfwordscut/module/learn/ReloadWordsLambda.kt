@@ -6,7 +6,7 @@ class ReloadWordsLambda(val model: WordListViewModel) : suspend (CoroutineScope)
     override suspend fun invoke(scope: CoroutineScope): Boolean {
         // Clearing first keeps entries from being duplicated; returns addAll's result, false if
         // there is no word book.
-        model.words.clear()
-        return model.words.addAll(model.recordDao.getAllWordBooks())
+        model.wordBooks.clear()
+        return model.wordBooks.addAll(model.wordBookDao.getAllWordBooks())
     }
 }

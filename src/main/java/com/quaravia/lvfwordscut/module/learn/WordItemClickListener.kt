@@ -23,7 +23,7 @@ class WordItemClickListener(
         when (view.id) {
             R.id.tv_add_word -> {
                 val activity = fragment.requireActivity()
-                val list = fragment.viewModel.words
+                val list = fragment.viewModel.wordBooks
                 //list是空的，说明没有单词本
                 if (list.isEmpty()) {
                     DialogBuilder.build(AddWordBookDialogConfig(MyDatabase.getInstance(activity).wordBookDao) {

@@ -7,6 +7,7 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.Router
+import com.quaravia.lvfwordscut.BR
 import com.quaravia.lvfwordscut.R
 import com.quaravia.lvfwordscut.data.bean.Word
 import com.quaravia.lvfwordscut.databinding.FragmentWordListBinding
@@ -37,8 +38,8 @@ class WordListFragment : MYBaseFragment<FragmentWordListBinding, WordListViewMod
         // The adapter is set before the observer is attached, so the first word list delivered has
         // somewhere to go.
         binding.rvWord.adapter = object : CommonAdapter<Word>(
-            22,
-            12,
+            BR.viewModel,
+            BR.onItemClickListener,
             defaultPosition,
             ListHelper.getSimpleItemCallback(),
             WordItemClickListener(this),

@@ -33,16 +33,16 @@ class WordListViewModel(app: Application) : MYBaseViewModel(app) {
         learnFlag.value = arguments?.getBoolean("LEARN_FLAG") ?: true
     }
 
-    val bookDao: MyWordDao =
+    val myWordDao: MyWordDao =
         MyDatabase.getInstance(app).myWordDao
 
-    val recordDao: WordBookDao =
+    val wordBookDao: WordBookDao =
         MyDatabase.getInstance(app).wordBookDao
-    val words = ArrayList<WordBook>()
+    val wordBooks = ArrayList<WordBook>()
 
     // 保存单词
     fun saveWordToBook(word: Word, wordbook: String) {
-        CoroutineUtils.onSuccess(BaseViewModel.execute(this@WordListViewModel) {
+        CoroutineUtils.onSuccess(BaseViewModel.execute(this) {
             val myWord = MyWord(
                 word = word.word,
                 meaning = word.meaning,
@@ -51,9 +51,9 @@ class WordListViewModel(app: Application) : MYBaseViewModel(app) {
             )
             // Inserts only when no entry with the same word and wordbook exists, so saving a word
             // twice keeps one row.
-            val count = bookDao.getIdByWordAndWordbook(myWord.word, myWord.wordbook)
+            val count = myWordDao.getIdByWordAndWordbook(myWord.word, myWord.wordbook)
             if (count <= 0) {
-                bookDao.insert(myWord)
+                myWordDao.insert(myWord)
             }
 
         }) { ToastHelper.showToast(app, "添加成功") }

@@ -9,8 +9,8 @@ internal class DateWordGroupClickListener(private val fragment: DateWordListFrag
      * word in it. Returning true consumes the click, so the group does not expand or collapse.
      */
     override fun onGroupClick(parent: ExpandableListView?, v: View?, groupPosition: Int, id: Long): Boolean {
-        val dateWordListLiveData = fragment.viewModel.dateWords.value
-        dateWordListLiveData?.let { list ->
+        val dateWordList = fragment.viewModel.dateWords.value
+        dateWordList?.let { list ->
             val dateWord = list[groupPosition]
             dateWord?.let { dw ->
                 dw.allSelected = !dw.allSelected

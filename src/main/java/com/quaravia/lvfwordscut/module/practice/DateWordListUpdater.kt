@@ -2,7 +2,6 @@ package com.quaravia.lvfwordscut.module.practice
 
 import android.view.View
 import com.quaravia.lvfwordscut.data.bean.DateWord
-import com.quaravia.lvfwordscut.databinding.FragmentDateWordListBinding
 import adapter.DateWordAdapter
 
 internal class DateWordListUpdater(private val fragment: DateWordListFragment) : (List<DateWord>) -> Unit {
@@ -11,7 +10,7 @@ internal class DateWordListUpdater(private val fragment: DateWordListFragment) :
      * fragment, so the click listener notifies the same instance the list shows.
      */
     override fun invoke(data: List<DateWord>) {
-        val binding = fragment.binding as FragmentDateWordListBinding
+        val binding = fragment.binding
         if (data.isEmpty()) binding.tvEmpty.visibility = View.VISIBLE
         else {
             binding.btnPractice.visibility = View.VISIBLE

@@ -18,7 +18,7 @@ class DateWordListViewModel(app: Application) : MYBaseViewModel(app) {
      * Reuses the shared database, or builds it once and stores it so later view models share it;
      * main-thread queries are allowed.
      */
-    val wordDao: WordDao = (MyDatabase.instance ?: Room.databaseBuilder(app.applicationContext, MyDatabase::class.java!!, "db_en").allowMainThreadQueries().build().also {
+    val wordDao: WordDao = (MyDatabase.instance ?: Room.databaseBuilder(app.applicationContext, MyDatabase::class.java, "db_en").allowMainThreadQueries().build().also {
         MyDatabase.instance = it
     }).wordDao
 

@@ -11,7 +11,7 @@ internal class GroupWordsByDate(private val viewModel: DateWordListViewModel) : 
         val wordList = viewModel.wordDao.getAll() // get all words
         val seen = HashSet<String>() // 用于记录已添加的元素
         // seen.add returns false for a word already kept, so only the first entry of each spelling
-        // survives, in getAllWords order.
+        // survives, in getAll order.
         val filteredList = wordList.filter { seen.add(it.word) } // 过滤重复的元素
         filteredList.forEach { word -> // reset selected state
             word.selected.set(false)
@@ -26,7 +26,7 @@ internal class GroupWordsByDate(private val viewModel: DateWordListViewModel) : 
                 val value = entry.value
                 var date = key
                 // 转换日期格式，失败时保留原值
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     runCatching {
                         date = LocalDate.parse(key, DateTimeFormatter.ofPattern("yyyyMMdd"))
                             .format(DateTimeFormatter.ofPattern("yyyy年MM月dd日"))

@@ -3,6 +3,7 @@ package com.quaravia.lvfwordscut.module.practice
 import android.app.Dialog
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.arch.list.ListHelper
+import com.quaravia.lvfwordscut.BR
 import com.quaravia.lvfwordscut.R
 import com.quaravia.lvfwordscut.databinding.DialogPlaylistBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
@@ -32,8 +33,7 @@ class PlaylistBindAction(
             diffUtil = ListHelper.getSimpleItemCallback(),
             modelGroup = mapOf(
                 Pair(
-                    // data binding variable id of the current word
-                    19,
+                    BR.selectedViewModel,
                     fragment.viewModel.currentWord
                 )
             ),

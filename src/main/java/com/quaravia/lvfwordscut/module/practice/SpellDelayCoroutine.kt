@@ -8,6 +8,6 @@ class SpellDelayCoroutine : suspend (CoroutineScope) -> Unit {
      * Waits 500 ms before the caller continues the spell flow.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        delay(500.toLong())
+        delay(500)
     }
 }

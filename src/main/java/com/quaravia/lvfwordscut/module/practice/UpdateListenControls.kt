@@ -2,7 +2,6 @@ package com.quaravia.lvfwordscut.module.practice
 
 import android.content.res.ColorStateList
 import android.graphics.Color
-import com.quaravia.lvfwordscut.databinding.FragmentWordListenBinding
 
 internal class UpdateListenControls(private val fragment: WordListenFragment) : (Int?) -> Unit {
     /**
@@ -10,7 +9,7 @@ internal class UpdateListenControls(private val fragment: WordListenFragment) : 
      * both enabled. With 5 words, position 5 disables only next.
      */
     override fun invoke(position: Int?) {
-        val binding = fragment.binding as FragmentWordListenBinding
+        val binding = fragment.binding
         binding.ivPrevious.imageTintList = ColorStateList.valueOf(
             Color.parseColor(
                 if (position == null || position != 1) "#000000" else "#B0B0B0"

@@ -5,16 +5,16 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.quaravia.lvfwordscut.BR
 import com.quaravia.lvfwordscut.R
 import com.quaravia.lvfwordscut.data.bean.Word
 import com.quaravia.lvfwordscut.databinding.ItemDialogWordBinding
 
-// 22 and 12 are data-binding variable ids
 class WordListenPlaylistAdapter(
     diffUtil: DiffUtil.ItemCallback<Word>,
     modelGroup: Map<Int, Any?>,
     listener: WordPickListener?
-) : CommonAdapter<Word>(22, 12, 0, diffUtil, listener, modelGroup) {
+) : CommonAdapter<Word>(BR.viewModel, BR.onItemClickListener, 0, diffUtil, listener, modelGroup) {
 
     /**
      * Rows are inflated from item_dialog_word, which the binding cast below relies on.

@@ -8,7 +8,7 @@ import com.quaravia.lvfwordscut.data.bean.Word
 import com.quaravia.lvfwordscut.module.base.MYBaseViewModel
 
 /**
- * Holds the state of one spelling session over the words passed in the saved-state bundle.
+ * Holds the state of one spelling session over the words passed in the fragment arguments.
  */
 class WordSpellViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -48,8 +48,8 @@ class WordSpellViewModel(app: Application) : MYBaseViewModel(app) {
     // 查看单词后的等待中
     val isProcessing = MutableLiveData(false)
 
-    override fun loadArguments(savedInstanceState: Bundle?) {
-        wordList.value = savedInstanceState?.getParcelableArrayList("SELECTED_WORD_LIST")
+    override fun loadArguments(arguments: Bundle?) {
+        wordList.value = arguments?.getParcelableArrayList("SELECTED_WORD_LIST")
         wordCount = wordList.value?.size ?: 0
         val firstWord = wordList.value?.firstOrNull()
         // wordIndex and currentPos are reset together: page 1 always matches index 0.

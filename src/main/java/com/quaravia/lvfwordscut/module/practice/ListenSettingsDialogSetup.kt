@@ -5,10 +5,10 @@ import com.quaravia.lvfwordscut.databinding.DialogListenSettingBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
- * Configures the word-list bottom dialog; all visual options are set before the action so the
- * binder sees a fully configured dialog.
+ * Configures the listen-settings bottom dialog; all visual options are set before the action so
+ * the binder sees a fully configured dialog.
  */
-class WordListDialogSetup(private val fragment: WordListenFragment) :
+class ListenSettingsDialogSetup(private val fragment: WordListenFragment) :
     Function1<CommonBottomDialog<DialogListenSettingBinding>, Unit> {
 
     override fun invoke(dialog: CommonBottomDialog<DialogListenSettingBinding>) {
