@@ -1,9 +1,6 @@
 package com.quaravia.lvfwordscut.module.config;
 
-import androidx.lifecycle.MutableLiveData;
-
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
-import com.quaravia.lvfwordscut.databinding.FragmentWordbankSelectBinding;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -14,17 +11,17 @@ public final class AmountPickerListener implements picker.WheelSelectionListener
     public final WordBankSelectFragment fragment;
 
     @Override
-    public final void onItemScrolled(@Nullable WheelView wheelView, int i) {
+    public final void onItemScrolled(@Nullable WheelView wheelView, int offset) {
     }
 
     @Override
-    public final void onItemSelected(@Nullable WheelView wheelView, int i) {
+    public final void onItemSelected(@Nullable WheelView wheelView, int position) {
         // indexOf returns the first amount that gives the chosen day count. If several amounts
         // give the same count, the earliest is used; -1 would make the get calls below throw.
-        int index = fragment.dayCountsPerAmount.indexOf(fragment.distinctDayOptions.get(i));
-        ((FragmentWordbankSelectBinding) fragment.getBinding()).wvAmount.setDefaultPosition(index);
+        int index = fragment.dayCountsPerAmount.indexOf(fragment.distinctDayOptions.get(position));
+        fragment.getBinding().wvAmount.setDefaultPosition(index);
         fragment.getViewModel().getAmountLearning().setValue(fragment.amountOptions.get(index));
-        fragment.getViewModel().getLearningDays().setValue(fragment.distinctDayOptions.get(i));
+        fragment.getViewModel().getLearningDays().setValue(fragment.distinctDayOptions.get(position));
     }
 
     @Override

@@ -29,8 +29,7 @@ class OralItemClickListener(private val fragment: MYBaseFragment<*, *>, private 
             else -> {
                 val page = fragment as OralPracticeFragment
                 val dialogue = data as Dialogue
-                val id = view.id
-                when (id) {
+                when (view.id) {
                     R.id.iv_hide -> {
                         // Positions start at zero, so page modes start at 1.
                         page.viewModel.pageMode.setValue(position + 1)

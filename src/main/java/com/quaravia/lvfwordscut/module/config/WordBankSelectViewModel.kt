@@ -15,7 +15,7 @@ class WordBankSelectViewModel(app: Application) : MYBaseViewModel(app) {
     val selectedLevel = MutableLiveData("")
     val selectedWordBank = MutableLiveData("")
 
-    val wordBankDao = MyDatabase.getInstance(app).wordDao
+    val wordDao = MyDatabase.getInstance(app).wordDao
     val wordCount = MutableLiveData(0)
     val selectedName = MutableLiveData("")
     val selectedBankLevel = MutableLiveData("")
@@ -71,7 +71,7 @@ class WordBankSelectViewModel(app: Application) : MYBaseViewModel(app) {
         launch {
             // postValue because the count is read inside launch, which may run off the main
             // thread.
-            wordCount.postValue(wordBankDao.countByWordBank(wordBankName))
+            wordCount.postValue(wordDao.countByWordBank(wordBankName))
         }
     }
 

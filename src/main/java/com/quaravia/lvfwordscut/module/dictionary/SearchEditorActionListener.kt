@@ -8,10 +8,10 @@ class SearchEditorActionListener(private val fragment: SearchFragment) : TextVie
 
     override fun onEditorAction(tv: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            val k = fragment.viewModel.searchData.value
+            val keyword = fragment.viewModel.searchData.value
             // A keyword made only of spaces gets past this check, and onClickSearch then closes
             // the activity.
-            if (!k.isNullOrEmpty()) {
+            if (!keyword.isNullOrEmpty()) {
                 // Search the input word.
                 fragment.onClickSearch()
             }

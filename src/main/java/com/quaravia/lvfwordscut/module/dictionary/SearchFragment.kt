@@ -40,8 +40,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
      * Translates the trimmed keyword first, then runs SearchWordTask after it.
      */
     fun onClickSearch() {
-        val k = viewModel.searchData.value ?: ""
-        val query = k.trim()
+        val keyword = viewModel.searchData.value ?: ""
+        val query = keyword.trim()
         // A blank query closes the whole activity rather than running a search.
         if (query.isEmpty()) { // Empty, exit
             activity?.finish()
@@ -55,8 +55,6 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
     override fun isSwipeEnabled(): Boolean {
         return false
     }
-
-    companion object {}
 
     override fun onDestroy() {
         // Releases the TTS engine started in onActivityCreated.

@@ -3,6 +3,6 @@ package com.quaravia.lvfwordscut.module.home
 class LoadLearnedCountLambda(private val model: HomeViewModel) {
     suspend operator fun invoke() {
         // postValue rather than value, so this may run off the main thread.
-        this@LoadLearnedCountLambda.model.learnedCount.postValue(this@LoadLearnedCountLambda.model.wordDao.countLearned())
+        model.learnedCount.postValue(model.wordDao.countLearned())
     }
 }

@@ -4,6 +4,6 @@ class RefreshProgressLambda(private val model: HomeViewModel) {
     suspend operator fun invoke() {
         // refreshProgress starts its own coroutine, so this returns before the counters are
         // updated.
-        this@RefreshProgressLambda.model.refreshProgress()
+        model.refreshProgress()
     }
 }
