@@ -1,6 +1,10 @@
 package com.quaravia.lvfwordscut.utils
 
+import android.app.Dialog
+import android.view.View
 import com.quaravia.lvfwordscut.data.bean.WordBook
+import com.quaravia.lvfwordscut.databinding.DialogAddWordBookBinding
+import com.rainy.dialog.CommonBindDialog
 
 import app.db.WordBookDao
 import toast.ToastHelper
@@ -8,8 +12,8 @@ import toast.ToastHelper
 /**
  * Confirm handler for the add dialog; it keeps the dialog open on empty or duplicate names.
  */
-class AddWordBookClickListener(private val binding: com.quaravia.lvfwordscut.databinding.DialogAddWordBookBinding, private val wordbookDao: WordBookDao, private val bindDialog: com.rainy.dialog.CommonBindDialog<com.quaravia.lvfwordscut.databinding.DialogAddWordBookBinding>, private val callback: (String) -> Unit, private val dialog: android.app.Dialog?) : android.view.View.OnClickListener {
-    override fun onClick(v: android.view.View) {
+class AddWordBookClickListener(private val binding: DialogAddWordBookBinding, private val wordbookDao: WordBookDao, private val bindDialog: CommonBindDialog<DialogAddWordBookBinding>, private val callback: (String) -> Unit, private val dialog: Dialog?) : View.OnClickListener {
+    override fun onClick(v: View) {
         // Trimmed, so a name of only spaces counts as empty.
         val name = binding.etName.text.toString().trim()
         if (name.isNotEmpty()) {

@@ -1,22 +1,25 @@
 package com.quaravia.lvfwordscut.utils
 
+import android.app.Dialog
 import app.db.WordBookDao
+import com.quaravia.lvfwordscut.databinding.DialogAddWordBookBinding
+import com.rainy.dialog.CommonBindDialog
 
 /**
  * 新增单词本 Dialog 构建器：文本输入 + 存库，callback 回调新单词本名称
  */
 class AddWordBookDialogBinder(
     private val wordbookDao: WordBookDao,
-    private val bindDialog: com.rainy.dialog.CommonBindDialog<com.quaravia.lvfwordscut.databinding.DialogAddWordBookBinding>,
+    private val bindDialog: CommonBindDialog<DialogAddWordBookBinding>,
     private val callback: (String) -> Unit
-) : (com.quaravia.lvfwordscut.databinding.DialogAddWordBookBinding, android.app.Dialog) -> Unit {
+) : (DialogAddWordBookBinding, Dialog) -> Unit {
 
     /**
      * Wires the buttons once the dialog has inflated its binding.
      */
     override fun invoke(
-        binding: com.quaravia.lvfwordscut.databinding.DialogAddWordBookBinding,
-        dialog: android.app.Dialog
+        binding: DialogAddWordBookBinding,
+        dialog: Dialog
     ) {
         // Cancel closes the dialog without writing anything.
         binding.btnCancel.setOnClickListener { dialog.dismiss() }

@@ -13,7 +13,7 @@ class CarouselAdapter(val images: List<Int>) : RecyclerView.Adapter<CarouselAdap
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         // Inflated without attaching, so the RecyclerView adds the item view itself.
-        val view = LayoutInflater.from(parent.context).inflate(2131493128, parent, false)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_carousel, parent, false)
         return ViewHolder(view)
     }
 

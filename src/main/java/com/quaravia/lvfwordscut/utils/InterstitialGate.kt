@@ -3,6 +3,7 @@ package com.quaravia.lvfwordscut.utils
 import androidx.fragment.app.FragmentActivity
 
 import com.ahzy.common.util.AppUtils
+import com.ahzy.topon.module.interstitial.InterstitialAdHelper
 
 /**
  * 插屏广告：开关关闭时直接执行回调；开启时走 TopOn 展示。
@@ -17,7 +18,7 @@ object InterstitialGate {
         if (AppUtils.isSwitchOn(actionSwitcher)) {
             // The same action is passed to both the listener and the result callback, with a 5000
             // ms timeout.
-            com.ahzy.topon.module.interstitial.InterstitialAdHelper.showInterstitial(
+            InterstitialAdHelper.showInterstitial(
                 activity,
                 "YOUR_TOPON_PLACEMENT_ID",
                 5000L,

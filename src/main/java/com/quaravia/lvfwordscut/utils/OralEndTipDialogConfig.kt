@@ -1,19 +1,21 @@
 package com.quaravia.lvfwordscut.utils
 
+import com.quaravia.lvfwordscut.R
+import com.quaravia.lvfwordscut.databinding.DialogOralEndTipBinding
 import com.quaravia.lvfwordscut.module.oral.OralPracticeBackCallback
+import com.rainy.dialog.CommonBindDialog
 
 /**
  * Configures the oral end-tip dialog as cancelable with a dimmed background.
  */
-class OralEndTipDialogConfig(private val isBack: OralPracticeBackCallback) : (com.rainy.dialog.CommonBindDialog<com.quaravia.lvfwordscut.databinding.DialogOralEndTipBinding>) -> Unit {
-    override fun invoke(dialog: com.rainy.dialog.CommonBindDialog<com.quaravia.lvfwordscut.databinding.DialogOralEndTipBinding>) {
+class OralEndTipDialogConfig(private val isBack: OralPracticeBackCallback) : (CommonBindDialog<DialogOralEndTipBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogOralEndTipBinding>) {
         // The layout must match the oral end-tip binding type.
-        dialog.layoutId = 2131493087
+        dialog.layoutId = R.layout.dialog_oral_end_tip
         dialog.cancelable(true)
         dialog.canceledOnTouchOutside(true)
         dialog.dimAmount(0.4f)
         // Button wiring is deferred until the binding exists.
-        val binder = OralEndTipBinder(isBack)
-        dialog.action = binder
+        dialog.action = OralEndTipBinder(isBack)
     }
 }

@@ -28,13 +28,12 @@ object WordBankLoader {
         val moshi = Moshi.Builder().add(CustomAdapter()).build()
 
         // 将 JSON 数据解析为 WordBank 列表
-        val wordBankList: ParameterizedType = Types.newParameterizedType(
+        val wordBankListType: ParameterizedType = Types.newParameterizedType(
             List::class.java, WordBank::class.java
         )
         // CustomAdapter is registered on the builder, so it can take part in adapting WordBank
         // fields.
-        val wordBankAdapter: JsonAdapter<List<WordBank>> = moshi.adapter(wordBankList)
-        val wordBank: List<WordBank>? = wordBankAdapter.fromJson(jsonArray.toString())
-        return wordBank
+        val wordBankAdapter: JsonAdapter<List<WordBank>> = moshi.adapter(wordBankListType)
+        return wordBankAdapter.fromJson(jsonArray.toString())
     }
 }

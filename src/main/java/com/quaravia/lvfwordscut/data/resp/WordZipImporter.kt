@@ -48,7 +48,7 @@ class WordZipImporter(private val context: Context) {
                         if (strings.size >= 2) {
                             val word = strings[0].trim()
                             val chinese = strings[1].trim()
-                            // Id 0 is passed for every row, presumably so Room assigns the key.
+                            // Id 0 is passed for every row so that Room assigns the key.
                             words.add(Word(0, word, chinese, type))
                         }
                     }

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.Router
+import com.quaravia.lvfwordscut.BR
 import com.quaravia.lvfwordscut.R
 import com.quaravia.lvfwordscut.data.bean.Oral
 import com.quaravia.lvfwordscut.databinding.FragmentOralListBinding
@@ -35,7 +36,7 @@ class OralListFragment : MYBaseFragment<FragmentOralListBinding, OralListViewMod
         binding.rvOral.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.rvOral.adapter =
             object : CommonAdapter<Oral>(
-                22, 12, 0,
+                BR.viewModel, BR.onItemClickListener, 0,
                 ListHelper.getSimpleItemCallback<Oral>(),
                 { _, item, position -> onClickOral(item, position) }, null
             ) {
@@ -45,11 +46,10 @@ class OralListFragment : MYBaseFragment<FragmentOralListBinding, OralListViewMod
         viewModel.orals.observe(viewLifecycleOwner) { list ->
             (binding.rvOral.adapter as CommonAdapter<Oral>).submitList(list)
         }
-        val model = viewModel
         // The topics and their locks come from table_oral, filled with initOrals on the first load;
         // postValue lets this run off the main thread.
-        model.execute {
-            LoadOralListCoroutine(model)()
+        viewModel.execute {
+            LoadOralListCoroutine(viewModel)()
         }
     }
 
@@ -80,12 +80,10 @@ class OralListFragment : MYBaseFragment<FragmentOralListBinding, OralListViewMod
         router.putExtra("ORAL_NAME", oral.name)
         router.putExtra("ORAL_RES", resId)
         router.startFragment(OralPracticeFragment::class.java)
-        val model = viewModel
-        val name = oral.name
         // The unlock is written to the database in the background while the card is updated in
         // memory at once, so the grid does not wait for the write.
-        model.launch {
-            UnlockOralCoroutine(model, name)()
+        viewModel.launch {
+            UnlockOralCoroutine(viewModel, oral.name)()
         }
         // Changing the item in place and notifying its position redraws only this card.
         oral.lock = false

@@ -6,6 +6,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.quaravia.lvfwordscut.BR
 import com.quaravia.lvfwordscut.R
 import com.quaravia.lvfwordscut.data.bean.Dialogue
 import com.quaravia.lvfwordscut.databinding.FragmentOralPracticeBinding
@@ -40,11 +41,11 @@ class OralPracticeFragment : MYBaseFragment<FragmentOralPracticeBinding, OralPra
         binding.rvDialogue.layoutManager = LinearLayoutManager(requireActivity())
         binding.rvDialogue.addItemDecoration(LinearItemDecoration())
         binding.rvDialogue.adapter = object : CommonAdapter<Dialogue>(
-            22,
-            12, 0,
+            BR.viewModel,
+            BR.onItemClickListener, 0,
             ListHelper.getSimpleItemCallback<Dialogue>(),
             { view, item, position -> OralItemClickListener(this, 1).onItemChildClick(view, view, item, position) },
-            mapOf(3 to viewModel.pageMode)
+            mapOf(BR.currentModel to viewModel.pageMode)
         ) {
             override fun getLayoutId(): Int = R.layout.item_dialogue
         }

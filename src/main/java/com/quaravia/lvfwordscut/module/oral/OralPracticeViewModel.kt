@@ -3,6 +3,7 @@ package com.quaravia.lvfwordscut.module.oral
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
+import com.quaravia.lvfwordscut.R
 import com.quaravia.lvfwordscut.data.bean.Dialogue
 import com.quaravia.lvfwordscut.module.base.MYBaseViewModel
 
@@ -14,7 +15,7 @@ class OralPracticeViewModel(app: Application) : MYBaseViewModel(app) {
     val oralName = MutableLiveData("")
 
     /** raw 资源 id（由列表页解析后通过参数传入） */
-    var resId: Int = 2131689477
+    var resId: Int = R.raw.oral_1_sjhd
 
     val pageMode = MutableLiveData(1)
 
@@ -33,7 +34,7 @@ class OralPracticeViewModel(app: Application) : MYBaseViewModel(app) {
     fun showPage(index: Int) {
         currentPage.value = index
         dialoguePages[index].forEachIndexed { i, dialogue ->
-            dialogue.hideContent.set(if (i == 0) false else true)
+            dialogue.hideContent.set(i != 0)
         }
         currentDialogue.value = dialoguePages[index]
         pageMode.value = 1
@@ -43,6 +44,6 @@ class OralPracticeViewModel(app: Application) : MYBaseViewModel(app) {
         oralName.value = bundle?.getString("ORAL_NAME")
         // Falls back to the built-in default only when there is no bundle; a bundle without
         // ORAL_RES gives 0.
-        resId = bundle?.getInt("ORAL_RES") ?: 2131689477
+        resId = bundle?.getInt("ORAL_RES") ?: R.raw.oral_1_sjhd
     }
 }

@@ -13,12 +13,11 @@ public final class BannerAutoScroller implements Runnable {
     public final VipFragment fragment;
     public final Handler handler;
 
-    public @Override
-    final void run() {
-        ViewPager2 viewPager = this.pager;
+    @Override
+    public final void run() {
         // The modulo wraps the last page back to the first. With 5 images, page 4 goes to (4+1)%5
         // = 0. An empty bannerImages throws ArithmeticException.
-        viewPager.setCurrentItem((viewPager.getCurrentItem() + 1) % fragment.bannerImages.size());
+        pager.setCurrentItem((pager.getCurrentItem() + 1) % fragment.bannerImages.size());
         // Reposts itself every 3000 ms indefinitely. It stops only when this runnable is removed
         // from the handler's callbacks. The handler must run on the UI thread, because the pager
         // is a view.
@@ -29,9 +28,9 @@ public final class BannerAutoScroller implements Runnable {
      * Keeps references to the pager, the fragment and the handler for as long as the runnable
      * stays posted.
      */
-    public BannerAutoScroller(ViewPager2 pager2, VipFragment vipFragment, Handler handler) {
-        pager = pager2;
-        fragment = vipFragment;
+    public BannerAutoScroller(ViewPager2 pager, VipFragment fragment, Handler handler) {
+        this.pager = pager;
+        this.fragment = fragment;
         this.handler = handler;
     }
 }

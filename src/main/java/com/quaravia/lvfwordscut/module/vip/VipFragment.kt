@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.recyclerview.widget.RecyclerView
 
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.quaravia.lvfwordscut.BR
 import com.quaravia.lvfwordscut.R
 import com.quaravia.lvfwordscut.databinding.FragmentVipBinding
 import com.quaravia.lvfwordscut.utils.CarouselAdapter
@@ -51,7 +52,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         return R.layout.fragment_vip
     }
     override fun r(): Int {
-        return 22
+        return BR.viewModel
     }
 
     override fun t(): TextView {

@@ -15,19 +15,19 @@ class ViewWordFragment : MYBaseFragment<FragmentViewWordBinding, ViewWordViewMod
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.setPage(this)
+        binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         // Loads the word list only after the binding has its page, view model and lifecycle owner,
         // so the layout can show the results.
-        viewModel.execute(ReloadWordListAction(viewModel))
+        viewModel.execute(ReloadWordBookListAction(viewModel))
     }
 
     /**
      * 移动到其他单词本
      */
     fun onClickMove() {
-        DialogBuilder.build(SelectWordBookDialogConfig(viewModel.wordList, MoveToWordbookHandler(this), true)).show(requireActivity())
+        DialogBuilder.build(SelectWordBookDialogConfig(viewModel.wordBookList, MoveToWordbookHandler(this), true)).show(requireActivity())
     }
 
     /**

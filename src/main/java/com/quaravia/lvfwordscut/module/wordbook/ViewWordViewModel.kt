@@ -10,11 +10,11 @@ import com.quaravia.lvfwordscut.module.base.MYBaseViewModel
 
 class ViewWordViewModel(app: Application): MYBaseViewModel(app) {
     val wordDao = MyDatabase.getInstance(app).myWordDao
-    val myWordDao = MyDatabase.getInstance(app).wordBookDao
+    val wordBookDao = MyDatabase.getInstance(app).wordBookDao
 
     val currentWord = MutableLiveData<MyWord>()
     // 可移动到的单词本
-    val wordList = mutableListOf<WordBook>()
+    val wordBookList = mutableListOf<WordBook>()
 
     override fun loadArguments(bundle: Bundle?) {
         // Reads the MyWord that WordBookDetailFragment sends under "MY_WORD". With no bundle,

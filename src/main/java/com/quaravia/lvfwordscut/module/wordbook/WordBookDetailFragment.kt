@@ -9,6 +9,7 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.IntentStarter
 import com.billy.android.swipe.SwipeConsumer
 import com.billy.android.swipe.SwipeListener
+import com.quaravia.lvfwordscut.BR
 import com.quaravia.lvfwordscut.R
 import com.quaravia.lvfwordscut.data.bean.MyWord
 import com.quaravia.lvfwordscut.databinding.FragmentWordBookDetailBinding
@@ -37,7 +38,7 @@ class WordBookDetailFragment : MYBaseFragment<FragmentWordBookDetailBinding, Wor
         // ViewWordFragment and passes the tapped MyWord under "MY_WORD", the key
         // ViewWordViewModel.loadArguments reads.
         binding.rvMyWord.adapter = object : CommonAdapter<MyWord>(
-            22, 12, 0,
+            BR.viewModel, BR.onItemClickListener, 0,
             ListHelper.getSimpleItemCallback(),
             { view, item, _ ->
                 if (view.id == R.id.fl_delete) viewModel.execute(DeleteDetailWordAction(viewModel, item)).onSuccess(ReloadDetailAction(viewModel))

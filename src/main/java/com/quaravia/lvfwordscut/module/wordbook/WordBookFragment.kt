@@ -9,6 +9,7 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.IntentStarter
 import com.billy.android.swipe.SwipeConsumer
 import com.billy.android.swipe.SwipeListener
+import com.quaravia.lvfwordscut.BR
 import com.quaravia.lvfwordscut.R
 import com.quaravia.lvfwordscut.data.bean.WordBook
 import com.quaravia.lvfwordscut.databinding.FragmentWordBookBinding
@@ -37,7 +38,7 @@ class WordBookFragment : MYBaseFragment<FragmentWordBookBinding, WordBookViewMod
         // Tapping the delete area deletes the book; tapping the row opens WordBookDetailFragment and
         // passes only item.name under "WORDBOOK_NAME", the key WordBookDetailViewModel reads.
         binding.rvWordbook.adapter = object : CommonAdapter<WordBook>(
-            22, 12, 0,
+            BR.viewModel, BR.onItemClickListener, 0,
             ListHelper.getSimpleItemCallback(),
             { view, item, _ ->
                 if (view.id == R.id.fl_delete) viewModel.delete(item)

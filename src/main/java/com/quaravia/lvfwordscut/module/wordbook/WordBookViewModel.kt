@@ -32,7 +32,7 @@ class WordBookViewModel(app: Application) : MYBaseViewModel(app) {
         execute {
             // The book row is deleted before its words; the list reloads only if the whole block
             // succeeds.
-            wordBookDao.delete(wordBook);
+            wordBookDao.delete(wordBook)
             // Words are matched by book name, so renaming a book would detach them.
             wordDao.deleteByWordbook(wordBook.name)
         }.onSuccess { loadWordBooks() }

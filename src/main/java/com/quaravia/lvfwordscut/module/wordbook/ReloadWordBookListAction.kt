@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Replaces the list of move targets with every word book.
  */
-class ReloadWordListAction(
+class ReloadWordBookListAction(
     private val model: ViewWordViewModel
 ) : suspend (CoroutineScope) -> Boolean {
     override suspend fun invoke(scope: CoroutineScope): Boolean {
-        model.wordList.clear()
+        model.wordBookList.clear()
         // Returns false when the store is empty, since nothing was added.
-        return model.wordList.addAll(model.myWordDao.getAllWordBooks())
+        return model.wordBookList.addAll(model.wordBookDao.getAllWordBooks())
     }
 }
