@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.quaravia.lvfwordscut.BR;
 import com.quaravia.lvfwordscut.R;
 
 /**
@@ -81,13 +82,13 @@ public class DialogListenSettingBindingImpl extends DialogListenSettingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.playInterval == variableId) {
             setPlayInterval((Integer) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.playMode == variableId) {
             setPlayMode((Integer) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.playNum == variableId) {
             setPlayNum((Integer) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class DialogListenSettingBindingImpl extends DialogListenSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.playInterval);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class DialogListenSettingBindingImpl extends DialogListenSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.playMode);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class DialogListenSettingBindingImpl extends DialogListenSettingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.playNum);
         super.requestRebind();
     }
 

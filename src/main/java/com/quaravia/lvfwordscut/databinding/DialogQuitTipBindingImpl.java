@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.quaravia.lvfwordscut.R;
+
 /**
  * The layout declares no variables, so binding only tracks one dirty bit and has nothing to write
  * to the views.
@@ -25,10 +27,10 @@ public class DialogQuitTipBindingImpl extends DialogQuitTipBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    // Keys are raw resource ids and values are slots in the bindings array; slot 0 is the root, so
+    // Keys are view ids and values are slots in the bindings array; slot 0 is the root, so
     // the array size passed below is 3.
-    sViewsWithIds.put(2131296662, 1);
-    sViewsWithIds.put(2131296663, 2);
+    sViewsWithIds.put(R.id.btn_continue, 1);
+    sViewsWithIds.put(R.id.btn_end, 2);
   }
   // views
   @NonNull

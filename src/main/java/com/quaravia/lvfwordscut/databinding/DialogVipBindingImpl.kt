@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.ahzy.common.data.bean.GoodInfo
+import com.quaravia.lvfwordscut.BR
 import com.quaravia.lvfwordscut.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 
@@ -63,13 +64,11 @@ class DialogVipBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // Variable ids are 4 for goodInfo, 9 for onClickClose and 13 for onPlay. Any other id
-        // returns false so the caller knows it was not consumed.
-        if (4 == variableId) {
+        if (BR.goodInfo == variableId) {
             setGoodInfo(variable as GoodInfo?)
-        } else if (9 == variableId) {
+        } else if (BR.onClickClose == variableId) {
             setOnClickClose(variable as View.OnClickListener?)
-        } else if (13 == variableId) {
+        } else if (BR.onPlay == variableId) {
             setOnPlay(variable as View.OnClickListener?)
         } else {
             variableSet = false
@@ -86,7 +85,7 @@ class DialogVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.goodInfo)
         super.requestRebind()
     }
 
@@ -95,7 +94,7 @@ class DialogVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.onClickClose)
         super.requestRebind()
     }
 
@@ -104,7 +103,7 @@ class DialogVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.onPlay)
         super.requestRebind()
     }
 
@@ -116,30 +115,30 @@ class DialogVipBindingImpl private constructor(
             mDirtyFlags = 0L
             flags
         }
-        val OnClickDestination = mOnClickClose
-        val OnPlayDestination = mOnPlay
-        var reducedPriceGetDoubleJavaLangReflectTypeNullTvPricetoString: Double? = null
-        var realPricetoStringTvOldPrice = 0.0
-        var GoodInfoJavaLangString: String? = null
-        var stringTvOldPriceAndroidStringJust: String? = null
-        val GoodInfo = mGoodInfo
+        val onClickClose = mOnClickClose
+        val onPlay = mOnPlay
+        var goodInfoReducedPrice: Double? = null
+        var goodInfoRealPrice = 0.0
+        var reducedPriceText: String? = null
+        var oldPriceText: String? = null
+        val goodInfo = mGoodInfo
         // Mask 0x9 means goodInfo changed or a full rebind was requested.
         if (dirtyFlags and 0x9L != 0L) {
-            if (GoodInfo != null) {
-                reducedPriceGetDoubleJavaLangReflectTypeNullTvPricetoString =
-                    GoodInfo.reducedPrice
-                realPricetoStringTvOldPrice = GoodInfo.realPrice
+            if (goodInfo != null) {
+                goodInfoReducedPrice =
+                    goodInfo.reducedPrice
+                goodInfoRealPrice = goodInfo.realPrice
             }
-            val reducedPriceToStringTvOldPrice =
-                safeUnbox(reducedPriceGetDoubleJavaLangReflectTypeNullTvPricetoString).toString()
-            val stringValueOfRealPricetoStringTvOldPrice = realPricetoStringTvOldPrice.toString()
-            // With no GoodInfo, realPrice stays 0.0 and the text is "原价:0.0".
-            stringTvOldPriceAndroidStringJust = "原价:$stringValueOfRealPricetoStringTvOldPrice"
-            GoodInfoJavaLangString = reducedPriceToStringTvOldPrice
+            val reducedPriceString =
+                safeUnbox(goodInfoReducedPrice).toString()
+            val realPriceString = goodInfoRealPrice.toString()
+            // With no goodInfo, realPrice stays 0.0 and the text is "原价:0.0".
+            oldPriceText = "原价:$realPriceString"
+            reducedPriceText = reducedPriceString
         }
         if (dirtyFlags and 0x9L != 0L) {
-            TextViewBindingAdapter.setText(mboundView2, stringTvOldPriceAndroidStringJust)
-            TextViewBindingAdapter.setText(tvPrice, GoodInfoJavaLangString)
+            TextViewBindingAdapter.setText(mboundView2, oldPriceText)
+            TextViewBindingAdapter.setText(tvPrice, reducedPriceText)
         }
         if (dirtyFlags and 0x8L != 0L) {
             // This replaces all paint flags, not only adding strike-through, so anti-alias and
@@ -148,11 +147,11 @@ class DialogVipBindingImpl private constructor(
         }
         // Mask 0xC means onPlay changed or a full rebind.
         if (dirtyFlags and 0xC != 0L) {
-            mboundView3.setOnClickListener(OnPlayDestination)
+            mboundView3.setOnClickListener(onPlay)
         }
         // Mask 0xA means onClickClose changed or a full rebind.
         if (dirtyFlags and 0xA != 0L) {
-            mboundView4.setOnClickListener(OnClickDestination)
+            mboundView4.setOnClickListener(onClickClose)
         }
     }
 

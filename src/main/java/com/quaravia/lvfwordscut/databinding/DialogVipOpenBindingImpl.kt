@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.ahzy.common.data.bean.GoodInfo
+import com.quaravia.lvfwordscut.BR
 import com.quaravia.lvfwordscut.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 
@@ -66,13 +67,11 @@ class DialogVipOpenBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // Accepts the same ids as the other dialog, 4, 9 and 13, so shared layout variables can be
-        // set on either binding.
-        if (4 == variableId) {
+        if (BR.goodInfo == variableId) {
             setGoodInfo(variable as GoodInfo?)
-        } else if (9 == variableId) {
+        } else if (BR.onClickClose == variableId) {
             setOnClickClose(variable as View.OnClickListener?)
-        } else if (13 == variableId) {
+        } else if (BR.onPlay == variableId) {
             setOnPlay(variable as View.OnClickListener?)
         } else {
             variableSet = false
@@ -85,7 +84,7 @@ class DialogVipOpenBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(4)
+        notifyPropertyChanged(BR.goodInfo)
         super.requestRebind()
     }
 
@@ -94,7 +93,7 @@ class DialogVipOpenBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.onClickClose)
         super.requestRebind()
     }
 
@@ -111,33 +110,33 @@ class DialogVipOpenBindingImpl private constructor(
             mDirtyFlags = 0L
             flags
         }
-        val OnClickDestination = mOnClickClose
-        var reducedPriceGetDoubleJavaLangReflectTypeNullTvPricetoString: Double? = null
-        var realPricetoStringTvOldPrice: String? = null
-        var originalPriceToStringTvOldPriceAndroidStringJust: String? = null
-        val GoodInfo = mGoodInfo
+        val onClickClose = mOnClickClose
+        var originalPrice: Double? = null
+        var realPriceText: String? = null
+        var originalPriceText: String? = null
+        val goodInfo = mGoodInfo
         // Mask 0x9 means goodInfo changed or a full rebind.
         if (dirtyFlags and 0x9L != 0L) {
-            var originalPriceGetDoubleJavaLangReflectTypeNullTvPricetoString: Double? = null
-            var realPricetoStringTvOldPrice1 = 0.0
-            if (GoodInfo != null) {
-                originalPriceGetDoubleJavaLangReflectTypeNullTvPricetoString =
-                    GoodInfo.originalPrice
-                realPricetoStringTvOldPrice1 = GoodInfo.realPrice
+            var goodInfoOriginalPrice: Double? = null
+            var goodInfoRealPrice = 0.0
+            if (goodInfo != null) {
+                goodInfoOriginalPrice =
+                    goodInfo.originalPrice
+                goodInfoRealPrice = goodInfo.realPrice
             }
-            reducedPriceGetDoubleJavaLangReflectTypeNullTvPricetoString =
-                safeUnbox(originalPriceGetDoubleJavaLangReflectTypeNullTvPricetoString).toDouble()
-            realPricetoStringTvOldPrice = realPricetoStringTvOldPrice1.toString()
-            originalPriceToStringTvOldPriceAndroidStringJust = "原价:" + reducedPriceGetDoubleJavaLangReflectTypeNullTvPricetoString.toString()
+            originalPrice =
+                safeUnbox(goodInfoOriginalPrice)
+            realPriceText = goodInfoRealPrice.toString()
+            originalPriceText = "原价:" + originalPrice.toString()
         }
         if (dirtyFlags and 0x9L != 0L) {
             TextViewBindingAdapter.setText(
                 mboundView1,
-                realPricetoStringTvOldPrice
+                realPriceText
             )
             TextViewBindingAdapter.setText(
                 mboundView2,
-                originalPriceToStringTvOldPriceAndroidStringJust
+                originalPriceText
             )
         }
         if (dirtyFlags and 0x8L != 0L) {
@@ -147,7 +146,7 @@ class DialogVipOpenBindingImpl private constructor(
         // Mask 0xA means onClickClose changed or a full rebind, and the listener is attached to
         // the close image.
         if (dirtyFlags and 0xA != 0L) {
-            mboundView3.setOnClickListener(OnClickDestination)
+            mboundView3.setOnClickListener(onClickClose)
         }
     }
 
@@ -178,9 +177,7 @@ class DialogVipOpenBindingImpl private constructor(
             sViewsWithIds = SparseIntArray()
             sViewsWithIds.put(R.id.hour, 4)
             sViewsWithIds.put(R.id.minute, 5)
-            // A raw resource id is used here. It is only valid while the generated R values stay
-            // unchanged.
-            sViewsWithIds.put(2131297716, 11)
+            sViewsWithIds.put(R.id.protocol, 11)
             sViewsWithIds.put(R.id.rb_alipay, 9)
             sViewsWithIds.put(R.id.rb_wxpay, 8)
             sViewsWithIds.put(R.id.rg_pay, 7)

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quaravia.lvfwordscut.BR;
 import com.quaravia.lvfwordscut.R;
 import com.quaravia.lvfwordscut.data.bean.Word;
 import com.quaravia.lvfwordscut.module.practice.CNENFragment;
@@ -91,10 +92,10 @@ public class FragmentCnEnBindingImpl extends FragmentCnEnBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((CNENFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CNENViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentCnEnBindingImpl extends FragmentCnEnBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -118,14 +119,14 @@ public class FragmentCnEnBindingImpl extends FragmentCnEnBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // every slot holds a LiveData; only a whole-value change (fieldId 0) marks its bit
-        if (fieldId != 0 || localFieldId < 0 || localFieldId > 4) {
+        if (fieldId != BR._all || localFieldId < 0 || localFieldId > 4) {
             return false;
         }
         synchronized(this) {

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.quaravia.lvfwordscut.BR;
 import com.quaravia.lvfwordscut.R;
 import com.quaravia.lvfwordscut.data.bean.PracticeType;
 import com.quaravia.lvfwordscut.module.practice.DateWordListFragment;
@@ -79,10 +80,10 @@ public class FragmentDateWordListBindingImpl extends FragmentDateWordListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((DateWordListFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((DateWordListViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentDateWordListBindingImpl extends FragmentDateWordListBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class FragmentDateWordListBindingImpl extends FragmentDateWordListBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class FragmentDateWordListBindingImpl extends FragmentDateWordListBinding
         return false;
     }
     private boolean onChangeViewModelPracticeType(MutableLiveData<PracticeType> ViewModelPracticeType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

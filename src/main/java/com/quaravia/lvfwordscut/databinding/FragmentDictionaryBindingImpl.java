@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.quaravia.lvfwordscut.BR;
 import com.quaravia.lvfwordscut.module.dictionary.DictionaryFragment;
 import com.quaravia.lvfwordscut.module.dictionary.DictionaryViewModel;
 
@@ -60,10 +61,10 @@ public class FragmentDictionaryBindingImpl extends FragmentDictionaryBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (14 == variableId) {
+    if (BR.page == variableId) {
       setPage((DictionaryFragment) variable);
     }
-    else if (22 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((DictionaryViewModel) variable);
     }
     else {
@@ -78,7 +79,7 @@ public class FragmentDictionaryBindingImpl extends FragmentDictionaryBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
   @Override

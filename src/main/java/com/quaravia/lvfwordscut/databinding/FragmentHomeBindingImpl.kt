@@ -4,7 +4,6 @@ import bindingadapter.ImageBindingAdapters
 import bindingadapter.ViewBindingAdapters
 import android.util.SparseIntArray
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -78,21 +77,20 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ViewClickCallback.ClickCall
         override fun invoke() {
             val amountLearn = value!!.viewModel.todayRemaining
             // A null amount is treated as 0, so it takes the hint path rather than navigating.
-            val value2 = amountLearn.value ?: 0
-            val intValue = value2.toInt()
-            if (intValue > 0) {
+            val amount = amountLearn.value ?: 0
+            if (amount > 0) {
                 val router = Router(value!!)
-                router.put("NEED_AMOUNT", intValue)
+                router.put("NEED_AMOUNT", amount)
                 router.put("LEARN_FLAG", true)
                 router.startFragment(WordListFragment::class.java)
             } else {
                 val toast = Toast(value!!.requireContext())
                 toast.duration = Toast.LENGTH_SHORT
-                val inflate =
-                    value!!.layoutInflater.inflate(R.layout.layout_hint_toast, null as ViewGroup?)
-                (inflate.findViewById<View>(R.id.tv_message) as TextView).setText(R.string.learn_completed_tip)
-                (inflate.findViewById<View>(R.id.iv_icon) as ImageView).setImageResource(R.drawable.plan_completed)
-                toast.view = inflate
+                val toastView =
+                    value!!.layoutInflater.inflate(R.layout.layout_hint_toast, null)
+                (toastView.findViewById<View>(R.id.tv_message) as TextView).setText(R.string.learn_completed_tip)
+                (toastView.findViewById<View>(R.id.iv_icon) as ImageView).setImageResource(R.drawable.plan_completed)
+                toast.view = toastView
                 toast.show()
             }
         }
@@ -139,21 +137,20 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ViewClickCallback.ClickCall
         private var value: HomeFragment? = null
         override fun invoke() {
             val amountReview = value!!.viewModel.reviewCount
-            val value2 = amountReview.value ?: 0
-            val intValue = value2.toInt()
-            if (intValue > 0) {
+            val amount = amountReview.value ?: 0
+            if (amount > 0) {
                 val router = Router(value!!)
-                router.put("NEED_AMOUNT", intValue)
+                router.put("NEED_AMOUNT", amount)
                 router.put("LEARN_FLAG", false)
                 router.startFragment(WordListFragment::class.java)
             } else {
                 val toast = Toast(value!!.requireContext())
                 toast.duration = Toast.LENGTH_SHORT
-                val inflate =
-                    value!!.layoutInflater.inflate(R.layout.layout_hint_toast, null as ViewGroup?)
-                (inflate.findViewById<View>(R.id.tv_message) as TextView).setText(R.string.review_completed_tip)
-                (inflate.findViewById<View>(R.id.iv_icon) as ImageView).setImageResource(R.drawable.plan_completed)
-                toast.view = inflate
+                val toastView =
+                    value!!.layoutInflater.inflate(R.layout.layout_hint_toast, null)
+                (toastView.findViewById<View>(R.id.tv_message) as TextView).setText(R.string.review_completed_tip)
+                (toastView.findViewById<View>(R.id.iv_icon) as ImageView).setImageResource(R.drawable.plan_completed)
+                toast.view = toastView
                 toast.show()
             }
         }
@@ -220,17 +217,15 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ViewClickCallback.ClickCall
     }
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
-        var z = true
-        // 14 and 22 are the ids this binding accepts for the page and the view model; any other id
-        // returns false so the caller knows it was not taken.
-        if (14 == variableId) {
+        var variableSet = true
+        if (BR.page == variableId) {
             setPage(variable as HomeFragment?)
-        } else if (22 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HomeViewModel?)
         } else {
-            z = false
+            variableSet = false
         }
-        return z
+        return variableSet
     }
 
     override fun setViewModel(@Nullable ViewModel: HomeViewModel?) {
@@ -242,37 +237,37 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ViewClickCallback.ClickCall
     }
 
     // Callback ids 1 to 3 come from the three practice entries
-    override fun _internalCallbackOnClick(i: Int, view: View) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         val practiceType: PracticeType
-        when (i) {
+        when (sourceId) {
             1 -> practiceType = PracticeType.CHECK
             2 -> practiceType = PracticeType.MEANING
             3 -> practiceType = PracticeType.SPELL
             else -> return
         }
         // Clicks that arrive before a page is set, or after it is cleared, are dropped.
-        val mPage = this.mPage ?: return
-        mPage.startPractice(practiceType)
+        val page = this.mPage ?: return
+        page.startPractice(practiceType)
     }
 
     override fun executeBindings() {
-        val mDirtyFlags: Long
+        val dirtyFlags: Long
         // Flags are copied and cleared under the lock so changes that arrive during binding are
         // kept for the next pass instead of being lost.
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
-        val mPage: HomeFragment? = this.mPage
-        val mViewModel: HomeViewModel? = this.mViewModel
+        val page: HomeFragment? = this.mPage
+        val viewModel: HomeViewModel? = this.mViewModel
         // 1280 is 1024 or 256, so the click actions are rebuilt on a full refresh or when the page
         // changes, and never on a LiveData change alone.
-        val pageFlags = 1280L and mDirtyFlags
-        val function0Impl: Function0Impl?
-        val function0Impl1: Function0Impl1?
-        val function0Impl2: Function0Impl2?
-        val function0Impl3: Function0Impl3?
-        if (pageFlags != 0L && mPage != null) {
+        val pageFlags = 1280L and dirtyFlags
+        val reviewClick: Function0Impl?
+        val learnClick: Function0Impl1?
+        val selectWordBankClick: Function0Impl2?
+        val wordbookClick: Function0Impl3?
+        if (pageFlags != 0L && page != null) {
             // Each action object is created once and then reused, with only its page replaced on
             // each pass.
             var reviewImpl: Function0Impl? = mPageOnClickReviewKotlinJvmFunctionsFunction0
@@ -280,31 +275,31 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ViewClickCallback.ClickCall
                 reviewImpl = Function0Impl()
                 mPageOnClickReviewKotlinJvmFunctionsFunction0 = reviewImpl
             }
-            function0Impl = reviewImpl.setValue(mPage)
+            reviewClick = reviewImpl.setValue(page)
             var learnImpl: Function0Impl1? = mPageOnClickLearnKotlinJvmFunctionsFunction0
             if (learnImpl == null) {
                 learnImpl = Function0Impl1()
                 mPageOnClickLearnKotlinJvmFunctionsFunction0 = learnImpl
             }
-            function0Impl1 = learnImpl.setValue(mPage)
+            learnClick = learnImpl.setValue(page)
             var selectWordBankImpl: Function0Impl2? =
                 mPageOnClickSelectWordBankKotlinJvmFunctionsFunction0
             if (selectWordBankImpl == null) {
                 selectWordBankImpl = Function0Impl2()
                 mPageOnClickSelectWordBankKotlinJvmFunctionsFunction0 = selectWordBankImpl
             }
-            function0Impl2 = selectWordBankImpl.setValue(mPage)
+            selectWordBankClick = selectWordBankImpl.setValue(page)
             var wordbookImpl: Function0Impl3? = mPageOnClickWordbookKotlinJvmFunctionsFunction0
             if (wordbookImpl == null) {
                 wordbookImpl = Function0Impl3()
                 mPageOnClickWordbookKotlinJvmFunctionsFunction0 = wordbookImpl
             }
-            function0Impl3 = wordbookImpl.setValue(mPage)
+            wordbookClick = wordbookImpl.setValue(page)
         } else {
-            function0Impl3 = null
-            function0Impl = null
-            function0Impl1 = null
-            function0Impl2 = null
+            wordbookClick = null
+            reviewClick = null
+            learnClick = null
+            selectWordBankClick = null
         }
         var learnedCount = 0
         var allCount = 0
@@ -320,12 +315,12 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ViewClickCallback.ClickCall
         // Bits 0-7 mark the eight observed LiveData fields, 256 the page, 512 the view model, and
         // 1024 a full refresh; 1791 is all bits except 256, so a page-only change skips the view
         // model reads.
-        if (mDirtyFlags and 1791L != 0L) {
+        if (dirtyFlags and 1791L != 0L) {
             // 1539 is 1024, 512, 2 and 1: the two word bank counts are read together because the
             // progress text needs both, even when only one of them changed.
-            if (mDirtyFlags and 1539L != 0L) {
-                val wordBankLearnedCount = mViewModel?.learnedWords
-                val wordBankAllCount = mViewModel?.totalWords
+            if (dirtyFlags and 1539L != 0L) {
+                val wordBankLearnedCount = viewModel?.learnedWords
+                val wordBankAllCount = viewModel?.totalWords
                 // Registration always runs, even with a null view model, so an older LiveData
                 // stops being observed when the view model is swapped out.
                 updateLiveDataRegistration(0, wordBankLearnedCount)
@@ -334,24 +329,24 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ViewClickCallback.ClickCall
                 val allCountValue = wordBankAllCount?.value
                 // 1537 drops bit 2, so the progress bar value is unboxed only when the learned
                 // count, the view model or everything is dirty; a null count unboxes to 0.
-                if (mDirtyFlags and 1537L != 0L) {
+                if (dirtyFlags and 1537L != 0L) {
                     learnedCount = ViewDataBinding.safeUnbox(learnedCountValue)
                 }
                 // Both counts are passed boxed, so a null count is formatted from null rather than
                 // 0, unlike the progress bar values.
                 progressText = String.format(
-                    mboundView7.resources.getString(2131755471),
+                    mboundView7.resources.getString(R.string.total_word),
                     learnedCountValue,
                     allCountValue
                 )
                 // 1538 drops bit 1, so the maximum follows only the total count; a null total
                 // gives a maximum of 0.
-                if (mDirtyFlags and 1538L != 0L) {
+                if (dirtyFlags and 1538L != 0L) {
                     allCount = ViewDataBinding.safeUnbox(allCountValue)
                 }
             }
-            if (mDirtyFlags and 1540L != 0L) {
-                val amountNum = mViewModel?.learnAmount
+            if (dirtyFlags and 1540L != 0L) {
+                val amountNum = viewModel?.learnAmount
                 updateLiveDataRegistration(2, amountNum)
                 val amountNumValue = amountNum?.value
                 amountNumText = amountNumValue?.toString()
@@ -359,44 +354,44 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ViewClickCallback.ClickCall
                 // from the string form, which is null when the amount is unset.
                 amountNumLabel = "/" + amountNumText
             }
-            if (mDirtyFlags and 1544L != 0L) {
-                val currentWordbank = mViewModel?.currentBank
+            if (dirtyFlags and 1544L != 0L) {
+                val currentWordbank = viewModel?.currentBank
                 updateLiveDataRegistration(3, currentWordbank)
                 currentWordbankValue = currentWordbank?.value
                 // A null word bank also counts as present here, since only the exact unselected
                 // text hides the row.
                 hasWordbank = "未选择" != currentWordbankValue
             }
-            if (mDirtyFlags and 1552L != 0L) {
-                val remainDay = mViewModel?.learnRounds
+            if (dirtyFlags and 1552L != 0L) {
+                val remainDay = viewModel?.learnRounds
                 updateLiveDataRegistration(4, remainDay)
                 val remainDayValue = remainDay?.value
                 remainDayText = remainDayValue?.toString()
             }
-            if (mDirtyFlags and 1568L != 0L) {
-                val currentLevel = mViewModel?.bankLevel
+            if (dirtyFlags and 1568L != 0L) {
+                val currentLevel = viewModel?.bankLevel
                 updateLiveDataRegistration(5, currentLevel)
                 currentLevelValue = currentLevel?.value
             }
-            if (mDirtyFlags and 1600L != 0L) {
-                val amountReview = mViewModel?.reviewCount
+            if (dirtyFlags and 1600L != 0L) {
+                val amountReview = viewModel?.reviewCount
                 updateLiveDataRegistration(6, amountReview)
                 val amountReviewValue = amountReview?.value
                 amountReviewText = amountReviewValue?.toString()
             }
-            if (mDirtyFlags and 1664L != 0L) {
-                val amountLearn = mViewModel?.todayRemaining
+            if (dirtyFlags and 1664L != 0L) {
+                val amountLearn = viewModel?.todayRemaining
                 updateLiveDataRegistration(7, amountLearn)
                 val amountLearnValue = amountLearn?.value
                 amountLearnText = amountLearnValue?.toString()
             }
         }
-        if (mDirtyFlags and 1568L != 0L) {
+        if (dirtyFlags and 1568L != 0L) {
             ImageBindingAdapters.setLevelImage(ivLevel, currentLevelValue)
         }
         // Only a full refresh sets the three practice clicks, because their callbacks are fixed in
         // the constructor and never change.
-        if (mDirtyFlags and 1024L != 0L) {
+        if (dirtyFlags and 1024L != 0L) {
             ViewBindingAdapters.setOnClick(mboundView10, mCallback6)
             ViewBindingAdapters.setOnClick(mboundView8, mCallback4)
             ViewBindingAdapters.setOnClick(mboundView9, mCallback5)
@@ -404,38 +399,38 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ViewClickCallback.ClickCall
         // When the page is null the actions are all null here, which clears the click actions on
         // the four views.
         if (pageFlags != 0L) {
-            ViewBindingAdapters.setClickAction(mboundView11, function0Impl3)
-            ViewBindingAdapters.setClickAction(mboundView17, function0Impl1)
-            ViewBindingAdapters.setClickAction(mboundView18, function0Impl)
-            ViewBindingAdapters.setClickAction(mboundView5, function0Impl2)
+            ViewBindingAdapters.setClickAction(mboundView11, wordbookClick)
+            ViewBindingAdapters.setClickAction(mboundView17, learnClick)
+            ViewBindingAdapters.setClickAction(mboundView18, reviewClick)
+            ViewBindingAdapters.setClickAction(mboundView5, selectWordBankClick)
         }
-        if (mDirtyFlags and 1544L != 0L) {
+        if (dirtyFlags and 1544L != 0L) {
             ViewBindingAdapters.setVisible(mboundView12, hasWordbank)
             TextViewBindingAdapter.setText(tvLevel, currentWordbankValue)
         }
-        if (mDirtyFlags and 1664L != 0L) {
+        if (dirtyFlags and 1664L != 0L) {
             TextViewBindingAdapter.setText(mboundView13, amountLearnText)
         }
-        if (mDirtyFlags and 1600L != 0L) {
+        if (dirtyFlags and 1600L != 0L) {
             TextViewBindingAdapter.setText(mboundView15, amountReviewText)
         }
-        if (mDirtyFlags and 1540L != 0L) {
+        if (dirtyFlags and 1540L != 0L) {
             TextViewBindingAdapter.setText(mboundView3, amountNumText)
             TextViewBindingAdapter.setText(tvWord1, amountNumLabel)
             TextViewBindingAdapter.setText(tvWord2, amountNumLabel)
         }
-        if (mDirtyFlags and 1552L != 0L) {
+        if (dirtyFlags and 1552L != 0L) {
             TextViewBindingAdapter.setText(mboundView4, remainDayText)
         }
-        if (mDirtyFlags and 1538L != 0L) {
+        if (dirtyFlags and 1538L != 0L) {
             // The maximum is set before the progress so a progress value is not applied against an
             // older, smaller maximum in the same pass.
             mboundView6.setMax(allCount)
         }
-        if (mDirtyFlags and 1537L != 0L) {
+        if (dirtyFlags and 1537L != 0L) {
             mboundView6.setProgress(learnedCount)
         }
-        if (mDirtyFlags and 1539L != 0L) {
+        if (dirtyFlags and 1539L != 0L) {
             TextViewBindingAdapter.setText(mboundView7, progressText)
         }
     }
@@ -460,55 +455,55 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ViewClickCallback.ClickCall
     private constructor(
         @Nullable bindingComponent: DataBindingComponent?,
         @NonNull root: View,
-        @NonNull os: Array<Any?>
+        @NonNull bindings: Array<Any?>
     ) : super(
         bindingComponent,
         root,
         8,
-        os[22] as ATNativeAdView,
-        os[1] as QMUIRadiusImageView2,
-        os[2] as TextView,
-        os[20] as TextView,
-        os[21] as TextView,
-        os[19] as TextView,
-        os[14] as TextView,
-        os[16] as TextView
+        bindings[22] as ATNativeAdView,
+        bindings[1] as QMUIRadiusImageView2,
+        bindings[2] as TextView,
+        bindings[20] as TextView,
+        bindings[21] as TextView,
+        bindings[19] as TextView,
+        bindings[14] as TextView,
+        bindings[16] as TextView
     ) {
         // Tags are cleared after mapping so the views no longer carry binding tags.
-        ivLevel.setTag(null as Any?)
-        mboundView0 = os[0] as FrameLayout
-        mboundView0.setTag(null as Any?)
-        mboundView10 = os[10] as TextView
-        mboundView10.setTag(null as Any?)
-        mboundView11 = os[11] as TextView
-        mboundView11.setTag(null as Any?)
-        mboundView12 = os[12] as LinearLayout
-        mboundView12.setTag(null as Any?)
-        mboundView13 = os[13] as TextView
-        mboundView13.setTag(null as Any?)
-        mboundView15 = os[15] as TextView
-        mboundView15.setTag(null as Any?)
-        mboundView17 = os[17] as Button
-        mboundView17.setTag(null as Any?)
-        mboundView18 = os[18] as Button
-        mboundView18.setTag(null as Any?)
-        mboundView3 = os[3] as TextView
-        mboundView3.setTag(null as Any?)
-        mboundView4 = os[4] as TextView
-        mboundView4.setTag(null as Any?)
-        mboundView5 = os[5] as TextView
-        mboundView5.setTag(null as Any?)
-        mboundView6 = os[6] as MyProgressBar
-        mboundView6.setTag(null as Any?)
-        mboundView7 = os[7] as TextView
-        mboundView7.setTag(null as Any?)
-        mboundView8 = os[8] as TextView
-        mboundView8.setTag(null as Any?)
-        mboundView9 = os[9] as TextView
-        mboundView9.setTag(null as Any?)
-        tvLevel.setTag(null as Any?)
-        tvWord1.setTag(null as Any?)
-        tvWord2.setTag(null as Any?)
+        ivLevel.setTag(null)
+        mboundView0 = bindings[0] as FrameLayout
+        mboundView0.setTag(null)
+        mboundView10 = bindings[10] as TextView
+        mboundView10.setTag(null)
+        mboundView11 = bindings[11] as TextView
+        mboundView11.setTag(null)
+        mboundView12 = bindings[12] as LinearLayout
+        mboundView12.setTag(null)
+        mboundView13 = bindings[13] as TextView
+        mboundView13.setTag(null)
+        mboundView15 = bindings[15] as TextView
+        mboundView15.setTag(null)
+        mboundView17 = bindings[17] as Button
+        mboundView17.setTag(null)
+        mboundView18 = bindings[18] as Button
+        mboundView18.setTag(null)
+        mboundView3 = bindings[3] as TextView
+        mboundView3.setTag(null)
+        mboundView4 = bindings[4] as TextView
+        mboundView4.setTag(null)
+        mboundView5 = bindings[5] as TextView
+        mboundView5.setTag(null)
+        mboundView6 = bindings[6] as MyProgressBar
+        mboundView6.setTag(null)
+        mboundView7 = bindings[7] as TextView
+        mboundView7.setTag(null)
+        mboundView8 = bindings[8] as TextView
+        mboundView8.setTag(null)
+        mboundView9 = bindings[9] as TextView
+        mboundView9.setTag(null)
+        tvLevel.setTag(null)
+        tvWord1.setTag(null)
+        tvWord2.setTag(null)
         setRootTag(root)
         // Callback ids 1 to 3 here must match the branches in _internalCallbackOnClick.
         mCallback6 = ViewClickCallback(this, 3)
@@ -519,33 +514,33 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ViewClickCallback.ClickCall
         invalidateAll()
     }
 
-    private fun onChangeViewModelAmountLearn(liveData: MutableLiveData<Int?>?, i: Int): Boolean {
-        // Only a field id of 0, meaning the whole LiveData value changed, marks the view dirty.
-        if (i != 0) {
+    private fun onChangeViewModelAmountLearn(liveData: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+        // Only BR._all, meaning the whole LiveData value changed, marks the view dirty.
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 128 }
         return true
     }
 
-    private fun onChangeViewModelAmountNum(liveData: MutableLiveData<Int?>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelAmountNum(liveData: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 4 }
         return true
     }
 
-    private fun onChangeViewModelAmountReview(liveData: MutableLiveData<Int?>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelAmountReview(liveData: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 64 }
         return true
     }
 
-    private fun onChangeViewModelCurrentLevel(liveData: MutableLiveData<String?>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelCurrentLevel(liveData: MutableLiveData<String?>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 32 }
@@ -554,17 +549,17 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ViewClickCallback.ClickCall
 
     private fun onChangeViewModelCurrentWordbank(
         liveData: MutableLiveData<String?>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
-        if (i != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 8 }
         return true
     }
 
-    private fun onChangeViewModelRemainDay(liveData: MutableLiveData<Int?>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelRemainDay(liveData: MutableLiveData<Int?>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 16 }
@@ -573,9 +568,9 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ViewClickCallback.ClickCall
 
     private fun onChangeViewModelWordBankAllCount(
         liveData: MutableLiveData<Int?>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
-        if (i != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 2 }
@@ -584,9 +579,9 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, ViewClickCallback.ClickCall
 
     private fun onChangeViewModelWordBankLearnedCount(
         liveData: MutableLiveData<Int?>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
-        if (i != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 1 }

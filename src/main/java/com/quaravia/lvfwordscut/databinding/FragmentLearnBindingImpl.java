@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quaravia.lvfwordscut.BR;
 import com.quaravia.lvfwordscut.R;
 import com.quaravia.lvfwordscut.data.bean.Word;
 import com.quaravia.lvfwordscut.module.learn.LearnFragment;
@@ -93,10 +94,10 @@ public class FragmentLearnBindingImpl extends FragmentLearnBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((LearnFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((LearnViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentLearnBindingImpl extends FragmentLearnBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -120,14 +121,14 @@ public class FragmentLearnBindingImpl extends FragmentLearnBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // every slot holds a LiveData; only a whole-value change (fieldId 0) marks its bit
-        if (fieldId != 0 || localFieldId < 0 || localFieldId > 4) {
+        if (fieldId != BR._all || localFieldId < 0 || localFieldId > 4) {
             return false;
         }
         synchronized(this) {

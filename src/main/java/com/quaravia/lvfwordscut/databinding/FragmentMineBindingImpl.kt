@@ -31,6 +31,8 @@ import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
 import com.ahzy.common.util.AppUtils
 import com.anythink.nativead.api.ATNativeAdView
 import com.bumptech.glide.Glide
+import com.quaravia.lvfwordscut.BR
+import com.quaravia.lvfwordscut.R
 import com.quaravia.lvfwordscut.module.mine.MineFragment
 import com.quaravia.lvfwordscut.module.mine.MineViewModel
 import com.quaravia.lvfwordscut.module.vip.VipFragment
@@ -52,10 +54,10 @@ class FragmentMineBindingImpl :
          * Each entry maps a view id in the layout to its index in the array mapBindings fills.
          */
         init {
-            sViewsWithIds.put(2131297566, 13)
-            sViewsWithIds.put(2131297965, 14)
-            sViewsWithIds.put(2131298489, 15)
-            sViewsWithIds.put(2131296335, 16)
+            sViewsWithIds.put(R.id.ll_vip_container, 13)
+            sViewsWithIds.put(R.id.tv_date, 14)
+            sViewsWithIds.put(R.id.tv_version, 15)
+            sViewsWithIds.put(R.id.adContainer, 16)
         }
     }
 
@@ -89,47 +91,37 @@ class FragmentMineBindingImpl :
      * Index 16 is the last of the 17 bound slots (0 to 16). The ids added to sViewsWithIds map to
      * slots 13 to 16. The value 2 is the number of observed LiveData slots, 0 and 1.
      */
-    private constructor( component: DataBindingComponent?, view: View, objects: Array<Any?>) : super(component, view, 2,
-            objects[16] as ATNativeAdView?,
-            objects[2] as QMUIRadiusImageView2?,
-            objects[4] as LinearLayout?,
-            objects[6] as LinearLayout?,
-            objects[13] as LinearLayout?,
-            objects[14] as TextView?,
-            objects[15] as TextView?) {
+    private constructor( component: DataBindingComponent?, view: View, bindings: Array<Any?>) : super(component, view, 2,
+            bindings[16] as ATNativeAdView?,
+            bindings[2] as QMUIRadiusImageView2?,
+            bindings[4] as LinearLayout?,
+            bindings[6] as LinearLayout?,
+            bindings[13] as LinearLayout?,
+            bindings[14] as TextView?,
+            bindings[15] as TextView?) {
         this.mDirtyFlags = -1
         this.ivAvatar.tag = null
         this.llNoVip.tag = null
         this.llVip.tag = null
-        val rl: RelativeLayout = objects[0] as RelativeLayout
-        this.mboundView0 = rl
+        this.mboundView0 = bindings[0] as RelativeLayout
         this.mboundView0.tag = null
-        val ll1: LinearLayout = objects[1] as LinearLayout
-        this.mboundView1 = ll1
+        this.mboundView1 = bindings[1] as LinearLayout
         this.mboundView1.tag = null
-        val ll2: LinearLayout = objects[10] as LinearLayout
-        this.mboundView10 = ll2
+        this.mboundView10 = bindings[10] as LinearLayout
         this.mboundView10.tag = null
-        val mboundView11: TextView = objects[11] as TextView
-        this.mboundView11 = mboundView11
+        this.mboundView11 = bindings[11] as TextView
         this.mboundView11.tag = null
-        val linearLayout: LinearLayout = objects[12] as LinearLayout
-        this.mboundView12 = linearLayout
+        this.mboundView12 = bindings[12] as LinearLayout
         this.mboundView12.tag = null
-        val mboundView3: TextView = objects[3] as TextView
-        this.mboundView3 = mboundView3
+        this.mboundView3 = bindings[3] as TextView
         this.mboundView3.tag = null
-        val mboundView5: TextView = objects[5] as TextView
-        this.mboundView5 = mboundView5
+        this.mboundView5 = bindings[5] as TextView
         this.mboundView5.tag = null
-        val mboundView7: LinearLayout = objects[7] as LinearLayout
-        this.mboundView7 = mboundView7
+        this.mboundView7 = bindings[7] as LinearLayout
         this.mboundView7.tag = null
-        val mboundView8: LinearLayout = objects[8] as LinearLayout
-        this.mboundView8 = mboundView8
+        this.mboundView8 = bindings[8] as LinearLayout
         this.mboundView8.tag = null
-        val mboundView9: LinearLayout = objects[9] as LinearLayout
-        this.mboundView9 = mboundView9
+        this.mboundView9 = bindings[9] as LinearLayout
         this.mboundView9.tag = null
         this.setRootTag(view)
 
@@ -160,16 +152,16 @@ class FragmentMineBindingImpl :
     }
 
     /**
-     * Only ids 14 (page) and 22 (view model) are accepted. Any other id returns false, so the
+     * Only page and viewModel are accepted. Any other id returns false, so the
      * caller learns the variable is not used by this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            14 -> {
+            BR.page -> {
                 setPage((variable as MineFragment?))
             }
-            22 -> {
+            BR.viewModel -> {
                 setViewModel((variable as MineViewModel?))
             }
             else -> {
@@ -183,7 +175,7 @@ class FragmentMineBindingImpl :
                                       MutableLiveData<Boolean>?, fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -196,7 +188,7 @@ class FragmentMineBindingImpl :
     private fun onChangeViewModelOUser(data: MutableLiveData<User>?, fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -222,15 +214,12 @@ class FragmentMineBindingImpl :
         return false
     }
 
-    /**
-     * Bit 0x4 and notifyPropertyChanged(14) must stay in step with the page id in setVariable.
-     */
     override fun setPage(page: MineFragment?) {
         this.mPage = page
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -243,7 +232,7 @@ class FragmentMineBindingImpl :
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -364,10 +353,9 @@ class FragmentMineBindingImpl :
                     flags = flags or 0x200L
                 }
 
-                // The values 0 and 8 are View.VISIBLE and View.GONE. llVip and llNoVip always get
-                // opposite visibilities.
-                vipVisibility = if (loginState) 0 else 8
-                noVipVisibility = if (loginState) 8 else 0
+                // llVip and llNoVip always get opposite visibilities.
+                vipVisibility = if (loginState) View.VISIBLE else View.GONE
+                noVipVisibility = if (loginState) View.GONE else View.VISIBLE
             }
         }
 
@@ -377,7 +365,7 @@ class FragmentMineBindingImpl :
         if ((flags and 0x1AL) != 0L) {
             // no user yet: show the login prompt instead of a nickname
             if (isUserNull) {
-                nickName = mboundView3.resources.getString(2131755208)
+                nickName = mboundView3.resources.getString(R.string.click_login)
             }
         } else {
             // When neither the user nor the view model changed, mboundView3 is not written below,

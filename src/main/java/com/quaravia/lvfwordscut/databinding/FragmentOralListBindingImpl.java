@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.quaravia.lvfwordscut.BR;
+import com.quaravia.lvfwordscut.R;
+
 /**
  * Concrete binding for the oral list layout; the layout has no expressions, so executeBindings
  * only clears the dirty flags.
@@ -21,7 +24,7 @@ public class FragmentOralListBindingImpl extends FragmentOralListBinding {
         // is rvOral.
         sViewsWithIds = new android.util.SparseIntArray();
         // rvOral
-        sViewsWithIds.put(2131297789, 1);
+        sViewsWithIds.put(R.id.rv_oral, 1);
     }
 
     @NonNull
@@ -63,12 +66,10 @@ public class FragmentOralListBindingImpl extends FragmentOralListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 14 and 22 must match the generated variable ids for page and viewModel; any other id
-        // returns false so callers know it was not applied.
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.quaravia.lvfwordscut.module.oral.OralListFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.quaravia.lvfwordscut.module.oral.OralListViewModel) variable);
         }
         else {

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.quaravia.lvfwordscut.BR;
 import com.quaravia.lvfwordscut.R;
 import com.quaravia.lvfwordscut.module.practice.ScoreFragment;
 import com.quaravia.lvfwordscut.module.practice.ScoreViewModel;
@@ -82,10 +83,10 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((ScoreFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ScoreViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class FragmentScoreBindingImpl extends FragmentScoreBinding {
         return false;
     }
     private boolean onChangeViewModelScore(MutableLiveData<Integer> ViewModelScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -2,6 +2,7 @@ package com.quaravia.lvfwordscut.databinding
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -18,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewBindingAdapters
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.coroutine.CoroutineUtils
+import com.quaravia.lvfwordscut.BR
+import com.quaravia.lvfwordscut.R
 import com.quaravia.lvfwordscut.data.bean.QueryHistory
 import com.quaravia.lvfwordscut.module.dictionary.ClearHistoryAction
 import com.quaravia.lvfwordscut.module.dictionary.LoadHistoryTask
@@ -30,8 +33,8 @@ import toast.ToastHelper
 open class FragmentSearchBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     view: View,
-    values: Array<Any?>
-) : FragmentSearchBinding(bindingComponent, view, 3, values[1] as EditText, values[10] as RecyclerView) {
+    bindings: Array<Any?>
+) : FragmentSearchBinding(bindingComponent, view, 3, bindings[1] as EditText, bindings[10] as RecyclerView) {
 
     constructor(bindingComponent: DataBindingComponent?, view: View) :
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, sIncludes, sViewsWithIds))
@@ -75,23 +78,23 @@ open class FragmentSearchBindingImpl private constructor(
 
     init {
         this.etSearch.tag = null
-        this.mboundView0 = values[0] as FrameLayout
+        this.mboundView0 = bindings[0] as FrameLayout
         this.mboundView0.tag = null
-        this.mboundView2 = values[2] as ImageView
+        this.mboundView2 = bindings[2] as ImageView
         this.mboundView2.tag = null
-        this.mboundView3 = values[3] as TextView
+        this.mboundView3 = bindings[3] as TextView
         this.mboundView3.tag = null
-        this.mboundView4 = values[4] as LinearLayout
+        this.mboundView4 = bindings[4] as LinearLayout
         this.mboundView4.tag = null
-        this.mboundView5 = values[5] as QMUIRoundButton
+        this.mboundView5 = bindings[5] as QMUIRoundButton
         this.mboundView5.tag = null
-        this.mboundView6 = values[6] as LinearLayout
+        this.mboundView6 = bindings[6] as LinearLayout
         this.mboundView6.tag = null
-        this.mboundView7 = values[7] as TextView
+        this.mboundView7 = bindings[7] as TextView
         this.mboundView7.tag = null
-        this.mboundView8 = values[8] as ImageView
+        this.mboundView8 = bindings[8] as ImageView
         this.mboundView8.tag = null
-        this.mboundView9 = values[9] as ImageView
+        this.mboundView9 = bindings[9] as ImageView
         this.mboundView9.tag = null
         setRootTag(view)
         // Sets the full-rebind bit, so the first executeBindings reads every LiveData and attaches
@@ -136,7 +139,7 @@ open class FragmentSearchBindingImpl private constructor(
     ): Boolean {
         // Only fieldId 0, a change of the whole value, marks the binding dirty; any other id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -149,7 +152,7 @@ open class FragmentSearchBindingImpl private constructor(
         viewModelSearchData: MutableLiveData<String>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -162,7 +165,7 @@ open class FragmentSearchBindingImpl private constructor(
         viewModelHistoryList: MutableLiveData<List<QueryHistory>>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -176,8 +179,7 @@ open class FragmentSearchBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        // 14 and 22 must match the variable ids checked in setVariable.
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -186,14 +188,14 @@ open class FragmentSearchBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as SearchFragment?)
-        } else if (22 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as SearchViewModel?)
         } else {
             return false
@@ -211,12 +213,12 @@ open class FragmentSearchBindingImpl private constructor(
         }
         val page = mPage
         val viewModel = mViewModel
-        var impl: Function0Impl? = null
-        var impl1: Function0Impl1? = null
-        var impl2: Function0Impl2? = null
-        var impl3: Function0Impl3? = null
-        var impl4: Function0Impl4? = null
-        // 0x28 means page or full rebind. With a null page every impl stays null, so the click
+        var etClearClick: Function0Impl? = null
+        var searchClick: Function0Impl1? = null
+        var copyClick: Function0Impl2? = null
+        var clearHistoryClick: Function0Impl3? = null
+        var playClick: Function0Impl4? = null
+        // 0x28 means page or full rebind. With a null page every handler stays null, so the click
         // handlers below are set to null.
         if ((dirtyFlags and 0x28L) != 0L && page != null) {
             // Each handler object is created once and only re-pointed at the current page, so a
@@ -226,31 +228,31 @@ open class FragmentSearchBindingImpl private constructor(
                 mPageOnClickEtClearKotlinJvmFunctionsFunction0 = Function0Impl()
                 this.mPageOnClickEtClearKotlinJvmFunctionsFunction0 = mPageOnClickEtClearKotlinJvmFunctionsFunction0
             }
-            impl = mPageOnClickEtClearKotlinJvmFunctionsFunction0.setValue(page)
+            etClearClick = mPageOnClickEtClearKotlinJvmFunctionsFunction0.setValue(page)
             var mPageOnClickSearchKotlinJvmFunctionsFunction0 = this.mPageOnClickSearchKotlinJvmFunctionsFunction0
             if (mPageOnClickSearchKotlinJvmFunctionsFunction0 == null) {
                 mPageOnClickSearchKotlinJvmFunctionsFunction0 = Function0Impl1()
                 this.mPageOnClickSearchKotlinJvmFunctionsFunction0 = mPageOnClickSearchKotlinJvmFunctionsFunction0
             }
-            impl1 = mPageOnClickSearchKotlinJvmFunctionsFunction0.setValue(page)
+            searchClick = mPageOnClickSearchKotlinJvmFunctionsFunction0.setValue(page)
             var mPageOnClickCopyKotlinJvmFunctionsFunction0 = this.mPageOnClickCopyKotlinJvmFunctionsFunction0
             if (mPageOnClickCopyKotlinJvmFunctionsFunction0 == null) {
                 mPageOnClickCopyKotlinJvmFunctionsFunction0 = Function0Impl2()
                 this.mPageOnClickCopyKotlinJvmFunctionsFunction0 = mPageOnClickCopyKotlinJvmFunctionsFunction0
             }
-            impl2 = mPageOnClickCopyKotlinJvmFunctionsFunction0.setValue(page)
+            copyClick = mPageOnClickCopyKotlinJvmFunctionsFunction0.setValue(page)
             var mPageOnClickClearHistoryKotlinJvmFunctionsFunction0 = this.mPageOnClickClearHistoryKotlinJvmFunctionsFunction0
             if (mPageOnClickClearHistoryKotlinJvmFunctionsFunction0 == null) {
                 mPageOnClickClearHistoryKotlinJvmFunctionsFunction0 = Function0Impl3()
                 this.mPageOnClickClearHistoryKotlinJvmFunctionsFunction0 = mPageOnClickClearHistoryKotlinJvmFunctionsFunction0
             }
-            impl3 = mPageOnClickClearHistoryKotlinJvmFunctionsFunction0.setValue(page)
+            clearHistoryClick = mPageOnClickClearHistoryKotlinJvmFunctionsFunction0.setValue(page)
             var mPageOnClickPlayKotlinJvmFunctionsFunction0 = this.mPageOnClickPlayKotlinJvmFunctionsFunction0
             if (mPageOnClickPlayKotlinJvmFunctionsFunction0 == null) {
                 mPageOnClickPlayKotlinJvmFunctionsFunction0 = Function0Impl4()
                 this.mPageOnClickPlayKotlinJvmFunctionsFunction0 = mPageOnClickPlayKotlinJvmFunctionsFunction0
             }
-            impl4 = mPageOnClickPlayKotlinJvmFunctionsFunction0.setValue(page)
+            playClick = mPageOnClickPlayKotlinJvmFunctionsFunction0.setValue(page)
         }
         var translationData: MutableLiveData<String>? = null
         var translationDataValue: String? = null
@@ -287,7 +289,7 @@ open class FragmentSearchBindingImpl private constructor(
                     // resource was chosen.
                     dirtyFlags = dirtyFlags or (if (isBlank) 0x200L else 0x100L)
                 }
-                searchButtonText = mboundView3.resources.getString(if (isBlank) 2131755200 else 2131755440)
+                searchButtonText = mboundView3.resources.getString(if (isBlank) R.string.cancel else R.string.search)
                 searchDataNotBlank = !isBlank
             }
             // 0x35 also includes translationData, because history visibility depends on both
@@ -343,11 +345,11 @@ open class FragmentSearchBindingImpl private constructor(
         }
         // Click handlers are re-bound only when page changes or on full rebind.
         if ((dirtyFlags and 0x28L) != 0L) {
-            ViewBindingAdapters.setClickAction(this.mboundView2, impl)
-            ViewBindingAdapters.setClickAction(this.mboundView3, impl1)
-            ViewBindingAdapters.setClickAction(this.mboundView5, impl3)
-            ViewBindingAdapters.setClickAction(this.mboundView8, impl4)
-            ViewBindingAdapters.setClickAction(this.mboundView9, impl2)
+            ViewBindingAdapters.setClickAction(this.mboundView2, etClearClick)
+            ViewBindingAdapters.setClickAction(this.mboundView3, searchClick)
+            ViewBindingAdapters.setClickAction(this.mboundView5, clearHistoryClick)
+            ViewBindingAdapters.setClickAction(this.mboundView8, playClick)
+            ViewBindingAdapters.setClickAction(this.mboundView9, copyClick)
         }
         // History visibility is written only when one of its inputs changed, so it is not reset on
         // unrelated rebinds.
@@ -405,9 +407,9 @@ open class FragmentSearchBindingImpl private constructor(
             // With no translation nothing is copied and no toast is shown.
             if (text != null) {
                 val context = value.requireContext()
-                val clipboard = context.getSystemService("clipboard") as ClipboardManager
+                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 clipboard.setPrimaryClip(ClipData.newPlainText("code", text))
-                ToastHelper.showToast(value, 2131755223)
+                ToastHelper.showToast(value, R.string.copy_tip)
             }
         }
 
@@ -458,7 +460,7 @@ open class FragmentSearchBindingImpl private constructor(
 
         init {
             // the recycler view is bound at index 10
-            sViewsWithIds.put(2131297783, 10)
+            sViewsWithIds.put(R.id.rv_history, 10)
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.quaravia.lvfwordscut.BR;
 import com.quaravia.lvfwordscut.data.bean.MyWord;
 import com.quaravia.lvfwordscut.module.wordbook.ViewWordFragment;
 import com.quaravia.lvfwordscut.module.wordbook.ViewWordViewModel;
@@ -76,10 +77,10 @@ public class FragmentViewWordBindingImpl extends FragmentViewWordBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (14 == variableId) {
+    if (BR.page == variableId) {
       setPage((ViewWordFragment) variable);
     }
-    else if (22 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((ViewWordViewModel) variable);
     }
     else {
@@ -94,7 +95,7 @@ public class FragmentViewWordBindingImpl extends FragmentViewWordBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
   @Override
@@ -103,13 +104,13 @@ public class FragmentViewWordBindingImpl extends FragmentViewWordBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (localFieldId == 0 && fieldId == 0) {
+    if (localFieldId == 0 && fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

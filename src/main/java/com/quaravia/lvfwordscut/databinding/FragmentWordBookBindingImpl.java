@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.quaravia.lvfwordscut.BR;
 import com.quaravia.lvfwordscut.R;
 import com.quaravia.lvfwordscut.data.bean.WordBook;
 import com.quaravia.lvfwordscut.module.wordbook.RecyclerViewDataKt;
@@ -72,10 +73,10 @@ public class FragmentWordBookBindingImpl extends FragmentWordBookBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (14 == variableId) {
+    if (BR.page == variableId) {
       setPage((WordBookFragment) variable);
     }
-    else if (22 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((WordBookViewModel) variable);
     }
     else {
@@ -90,7 +91,7 @@ public class FragmentWordBookBindingImpl extends FragmentWordBookBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
   @Override
@@ -99,13 +100,13 @@ public class FragmentWordBookBindingImpl extends FragmentWordBookBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (localFieldId == 0 && fieldId == 0) {
+    if (localFieldId == 0 && fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.quaravia.lvfwordscut.BR;
 import com.quaravia.lvfwordscut.data.bean.Word;
 import com.quaravia.lvfwordscut.module.practice.WordCheckFragment;
 import com.quaravia.lvfwordscut.module.practice.WordCheckViewModel;
@@ -95,10 +96,10 @@ public class FragmentWordCheckBindingImpl extends FragmentWordCheckBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((WordCheckFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((WordCheckViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentWordCheckBindingImpl extends FragmentWordCheckBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -122,14 +123,14 @@ public class FragmentWordCheckBindingImpl extends FragmentWordCheckBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // every slot holds a LiveData; only a whole-value change (fieldId 0) marks its bit
-        if (fieldId != 0 || localFieldId < 0 || localFieldId > 3) {
+        if (fieldId != BR._all || localFieldId < 0 || localFieldId > 3) {
             return false;
         }
         synchronized(this) {

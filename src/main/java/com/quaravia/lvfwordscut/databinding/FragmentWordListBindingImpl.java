@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quaravia.lvfwordscut.BR;
 import com.quaravia.lvfwordscut.R;
 import com.quaravia.lvfwordscut.module.learn.WordListFragment;
 import com.quaravia.lvfwordscut.module.learn.WordListViewModel;
@@ -78,10 +79,10 @@ public class FragmentWordListBindingImpl extends FragmentWordListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((WordListFragment) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((WordListViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class FragmentWordListBindingImpl extends FragmentWordListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class FragmentWordListBindingImpl extends FragmentWordListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class FragmentWordListBindingImpl extends FragmentWordListBinding {
         return false;
     }
     private boolean onChangeViewModelLearnFlag(MutableLiveData<Boolean> ViewModelLearnFlag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

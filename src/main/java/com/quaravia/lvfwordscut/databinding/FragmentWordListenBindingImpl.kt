@@ -14,10 +14,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import bindingadapter.ViewBindingAdapters
+import com.quaravia.lvfwordscut.BR
+import com.quaravia.lvfwordscut.R
 import com.quaravia.lvfwordscut.data.bean.Word
 import com.quaravia.lvfwordscut.module.practice.PlaylistDialogSetup
 import com.quaravia.lvfwordscut.module.practice.ResetPlayingFlag
-import com.quaravia.lvfwordscut.module.practice.WordListDialogSetup
+import com.quaravia.lvfwordscut.module.practice.ListenSettingsDialogSetup
 import com.quaravia.lvfwordscut.module.practice.WordListenFragment
 import com.quaravia.lvfwordscut.module.practice.WordListenViewModel
 import com.quaravia.lvfwordscut.utils.TtsManager
@@ -210,7 +212,7 @@ open class FragmentWordListenBindingImpl private constructor(
         val wordList = wordListData?.value
         val currentPos = currentPosData?.value
         val wordCount = wordList?.size ?: 0
-        val indexFormat = mboundView2.resources.getString(2131755470)
+        val indexFormat = mboundView2.resources.getString(R.string.top_pos)
         indexText = String.format(indexFormat, currentPos, wordCount)
       }
       // 196 covers showWord (4). safeUnbox turns a null value into false, so a LiveData with no
@@ -228,14 +230,14 @@ open class FragmentWordListenBindingImpl private constructor(
         }
         showWordIndicator = AppCompatResources.getDrawable(
             mboundView7.context,
-            if (showWordVisible) 2131166184 else 2131166183
+            if (showWordVisible) R.drawable.shape_indicator_right_1 else R.drawable.shape_indicator_right_0
         )
         showWordBackground = if (showWordVisible) {
-          AppCompatResources.getDrawable(mboundView6.context, 2131166181)
+          AppCompatResources.getDrawable(mboundView6.context, R.drawable.shape_indicator_left_0)
         } else {
-          AppCompatResources.getDrawable(mboundView6.context, 2131166182)
+          AppCompatResources.getDrawable(mboundView6.context, R.drawable.shape_indicator_left_1)
         }
-        showWordText = mboundView8.resources.getString(if (showWordVisible) 2131755207 else 2131755209)
+        showWordText = mboundView8.resources.getString(if (showWordVisible) R.string.click_hide_word else R.string.click_show_word)
         showWordHidden = !showWordVisible
       }
       // 208 covers playState (16). A null value counts as not playing, so the play image is shown.
@@ -246,7 +248,7 @@ open class FragmentWordListenBindingImpl private constructor(
         dirtyFlags = dirtyFlags or (if (playing) 512L else 256L)
         playDrawable = AppCompatResources.getDrawable(
             mboundView11.context,
-            if (playing) 2131166121 else 2131166120
+            if (playing) R.drawable.play_1 else R.drawable.play_0
         )
       }
     }
@@ -314,7 +316,7 @@ open class FragmentWordListenBindingImpl private constructor(
       Boolean {
     // Only fieldId 0, meaning the whole LiveData value changed, marks the binding dirty. Returning
     // true asks for a rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           this.mDirtyFlags = this.mDirtyFlags or 1L
       }
@@ -325,7 +327,7 @@ open class FragmentWordListenBindingImpl private constructor(
 
   private fun onChangeViewModelWordList(ViewModelWordList: MutableLiveData<List<Word>>, fieldId: Int):
       Boolean {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           this.mDirtyFlags = this.mDirtyFlags or 2L
       }
@@ -336,7 +338,7 @@ open class FragmentWordListenBindingImpl private constructor(
 
   private fun onChangeViewModelShowWord(ViewModelShowWord: MutableLiveData<Boolean>, fieldId: Int):
       Boolean {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           this.mDirtyFlags = this.mDirtyFlags or 4L
       }
@@ -347,7 +349,7 @@ open class FragmentWordListenBindingImpl private constructor(
 
   private fun onChangeViewModelCurrentPos(ViewModelCurrentPos: MutableLiveData<Int>, fieldId: Int):
       Boolean {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           this.mDirtyFlags = this.mDirtyFlags or 8L
       }
@@ -358,7 +360,7 @@ open class FragmentWordListenBindingImpl private constructor(
 
   private fun onChangeViewModelPlayState(ViewModelPlayState: MutableLiveData<Boolean>, fieldId: Int):
       Boolean {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           this.mDirtyFlags = this.mDirtyFlags or 16L
       }
@@ -392,7 +394,7 @@ open class FragmentWordListenBindingImpl private constructor(
     synchronized(this) {
         this.mDirtyFlags = this.mDirtyFlags or 32L
     }
-    notifyPropertyChanged(14)
+    notifyPropertyChanged(BR.page)
     super.requestRebind()
   }
 
@@ -405,20 +407,19 @@ open class FragmentWordListenBindingImpl private constructor(
     synchronized(this) {
         this.mDirtyFlags = this.mDirtyFlags or 64L
     }
-    notifyPropertyChanged(22)
+    notifyPropertyChanged(BR.viewModel)
     super.requestRebind()
   }
 
   /**
-   * 14 is the page variable id and 22 is the view model id. Any other id returns false without
-   * storing anything.
+   * Any id other than page and viewModel returns false without storing anything.
    */
   public override fun setVariable(variableId: Int, variable: Any?): Boolean {
       var variableSet = true
-      if (14 == variableId) {
+      if (BR.page == variableId) {
           setPage(variable as WordListenFragment?)
       }
-      else if (22 == variableId) {
+      else if (BR.viewModel == variableId) {
           setViewModel(variable as WordListenViewModel?)
       }
       else {
@@ -434,8 +435,8 @@ open class FragmentWordListenBindingImpl private constructor(
     override fun invoke() {
       // setValue returns null for a null page, so a view only holds this handler while a page is
       // set. The !! relies on that.
-      val p0 = page!!
-      val model = p0.viewModel
+      val fragment = page!!
+      val model = fragment.viewModel
       var index = model.currentIndex
       // Stops at the last word, where wordCount - 1 is the last index. onWordSwitched still runs
       // even when the index does not move.
@@ -453,7 +454,7 @@ open class FragmentWordListenBindingImpl private constructor(
         }
         model.showWord.value = false
       }
-      p0.onWordSwitched()
+      fragment.onWordSwitched()
     }
 
     fun setValue(page: WordListenFragment?): Function0Impl5? {
@@ -467,31 +468,30 @@ open class FragmentWordListenBindingImpl private constructor(
     private var page: WordListenFragment? = null
 
     override fun invoke() {
-      val p0 = page!!
+      val fragment = page!!
       // A null playState counts as not playing and takes the start branch.
-      if (p0.viewModel.playState.value == true) {
+      if (fragment.viewModel.playState.value == true) {
         // Pending delayed repeats are dropped before stopping speech, so no queued entry starts
         // after the stop.
         TtsManager.handler.removeCallbacksAndMessages(null)
-        val tts = TtsManager.tts
-        tts?.stop()
+        TtsManager.tts?.stop()
         TtsManager.queue.clear()
-        p0.viewModel.playState.value = false
+        fragment.viewModel.playState.value = false
       } else {
-        val current = p0.viewModel.currentWord.value
+        val current = fragment.viewModel.currentWord.value
         if (current != null) {
           // 0 speaks the word itself, anything else its meaning
-          val text = if (p0.viewModel.playMode == 0) current.word else current.meaning
-          val context = p0.requireContext()
-          val playNum = p0.viewModel.playNum
-          val playInterval = p0.viewModel.playInterval
-          val onComplete = ResetPlayingFlag(p0)
+          val text = if (fragment.viewModel.playMode == 0) current.word else current.meaning
+          val context = fragment.requireContext()
+          val playNum = fragment.viewModel.playNum
+          val playInterval = fragment.viewModel.playInterval
+          val onComplete = ResetPlayingFlag(fragment)
           if (!text.isNullOrEmpty()) {
             if (!TtsManager.isReady) {
               ToastHelper.showToast(context, "\u8bbe\u5907\u4e0d\u652f\u6301\u8bed\u97f3\u64ad\u62a5\u54e6~")
             } else {
               // playing only once the queue is set up; onComplete or a later tap sets it back
-              p0.viewModel.playState.value = true
+              fragment.viewModel.playState.value = true
               val queue = TtsManager.queue
               queue.clear()
               // first entry plays at once, each repeat waits playInterval seconds
@@ -522,9 +522,9 @@ open class FragmentWordListenBindingImpl private constructor(
     private var page: WordListenFragment? = null
 
     override fun invoke() {
-      val p0 = page!!
-      val dialog: BaseBottomSheetDialog = DialogBuilder.buildBottom(WordListDialogSetup(p0))
-      val activity = p0.requireActivity()
+      val fragment = page!!
+      val dialog: BaseBottomSheetDialog = DialogBuilder.buildBottom(ListenSettingsDialogSetup(fragment))
+      val activity = fragment.requireActivity()
       dialog.show(activity)
     }
 
@@ -572,8 +572,8 @@ open class FragmentWordListenBindingImpl private constructor(
     private var page: WordListenFragment? = null
 
     override fun invoke() {
-      val p0 = page!!
-      val model = p0.viewModel
+      val fragment = page!!
+      val model = fragment.viewModel
       var index = model.currentIndex
       // Stops at the first word, index 0. onWordSwitched still runs even when the index does not
       // move.
@@ -589,7 +589,7 @@ open class FragmentWordListenBindingImpl private constructor(
         }
         model.showWord.value = false
       }
-      p0.onWordSwitched()
+      fragment.onWordSwitched()
     }
 
     fun setValue(page: WordListenFragment?): Function0Impl1? {
@@ -602,9 +602,9 @@ open class FragmentWordListenBindingImpl private constructor(
     private var page: WordListenFragment? = null
 
     override fun invoke() {
-      val p0 = page!!
-      val dialog: BaseBottomSheetDialog = DialogBuilder.buildBottom(PlaylistDialogSetup(p0))
-      val activity = p0.requireActivity()
+      val fragment = page!!
+      val dialog: BaseBottomSheetDialog = DialogBuilder.buildBottom(PlaylistDialogSetup(fragment))
+      val activity = fragment.requireActivity()
       dialog.show(activity)
     }
 

@@ -21,6 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ahzy.base.arch.BaseViewModel;
 import com.ahzy.base.coroutine.CoroutineUtils;
+import com.quaravia.lvfwordscut.BR;
+import com.quaravia.lvfwordscut.R;
 import com.quaravia.lvfwordscut.data.bean.Word;
 import com.quaravia.lvfwordscut.module.practice.WordSpellFragment;
 import com.quaravia.lvfwordscut.module.practice.WordSpellViewModel;
@@ -50,7 +52,7 @@ public class FragmentWordSpellBindingImpl extends FragmentWordSpellBinding {
         // Only one view with an id but no binding expression is registered; mapBindings puts it in
         // slot 14, which the constructor passes on as the first RecyclerView.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297784, 14);
+        sViewsWithIds.put(R.id.rv_letter, 14);
     }
 
     @NonNull
@@ -157,9 +159,9 @@ public class FragmentWordSpellBindingImpl extends FragmentWordSpellBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.page == variableId) {
             setPage((WordSpellFragment) variable);
-        } else if (22 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((WordSpellViewModel) variable);
         } else {
             variableSet = false;
@@ -175,7 +177,7 @@ public class FragmentWordSpellBindingImpl extends FragmentWordSpellBinding {
             // LiveData-driven views alone.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -187,7 +189,7 @@ public class FragmentWordSpellBindingImpl extends FragmentWordSpellBinding {
             // eight observers and refreshes all views.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -215,7 +217,7 @@ public class FragmentWordSpellBindingImpl extends FragmentWordSpellBinding {
     }
 
     private boolean onChangeViewModelSpellCorrect(MutableLiveData<Boolean> ViewModelSpellCorrect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -225,7 +227,7 @@ public class FragmentWordSpellBindingImpl extends FragmentWordSpellBinding {
     }
 
     private boolean onChangeViewModelShowAnswer(MutableLiveData<Boolean> ViewModelShowAnswer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -235,7 +237,7 @@ public class FragmentWordSpellBindingImpl extends FragmentWordSpellBinding {
     }
 
     private boolean onChangeViewModelBtnShowEnd(MutableLiveData<Boolean> ViewModelBtnShowEnd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -245,7 +247,7 @@ public class FragmentWordSpellBindingImpl extends FragmentWordSpellBinding {
     }
 
     private boolean onChangeViewModelShowContinueBtn(MutableLiveData<Boolean> ViewModelShowContinueBtn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -255,7 +257,7 @@ public class FragmentWordSpellBindingImpl extends FragmentWordSpellBinding {
     }
 
     private boolean onChangeViewModelCurrentWord(MutableLiveData<Word> ViewModelCurrentWord, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -265,7 +267,7 @@ public class FragmentWordSpellBindingImpl extends FragmentWordSpellBinding {
     }
 
     private boolean onChangeViewModelWordList(MutableLiveData<List<Word>> ViewModelWordList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -275,7 +277,7 @@ public class FragmentWordSpellBindingImpl extends FragmentWordSpellBinding {
     }
 
     private boolean onChangeViewModelSpellCompleted(MutableLiveData<Boolean> ViewModelSpellCompleted, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -285,7 +287,7 @@ public class FragmentWordSpellBindingImpl extends FragmentWordSpellBinding {
     }
 
     private boolean onChangeViewModelCurrentPos(MutableLiveData<Integer> ViewModelCurrentPos, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -370,7 +372,7 @@ public class FragmentWordSpellBindingImpl extends FragmentWordSpellBinding {
                     dirtyFlags |= viewModelSpellCorrectGetValue ? 0x4000L : 0x2000L;
                 }
                 viewModelSpellCorrectDrawable = AppCompatResources.getDrawable(mboundView5.getContext(),
-                        viewModelSpellCorrectGetValue ? 2131166205 : 2131166206);
+                        viewModelSpellCorrectGetValue ? R.drawable.spell_correct : R.drawable.spell_error);
             }
             if ((dirtyFlags & 0x602L) != 0) {
                 MutableLiveData<Boolean> viewModelShowAnswer = null;
@@ -390,7 +392,7 @@ public class FragmentWordSpellBindingImpl extends FragmentWordSpellBinding {
                 if ((dirtyFlags & 0x604L) != 0) {
                     dirtyFlags |= viewModelBtnShowEndGetValue ? 0x1000L : 0x800L;
                 }
-                viewModelBtnShowEndString = mboundView13.getResources().getString(viewModelBtnShowEndGetValue ? 2131755239 : 2131755397);
+                viewModelBtnShowEndString = mboundView13.getResources().getString(viewModelBtnShowEndGetValue ? R.string.end : R.string.next_word);
             }
             if ((dirtyFlags & 0x608L) != 0) {
                 MutableLiveData<Boolean> viewModelShowContinueBtn = null;
@@ -505,7 +507,7 @@ public class FragmentWordSpellBindingImpl extends FragmentWordSpellBinding {
     public static class OnClickListenerImpl implements View.OnClickListener {
         private WordSpellFragment value;
         /**
-         * Returns null when given null, so bindClick gets no listener instead of one that would
+         * Returns null when given null, so setOnClick gets no listener instead of one that would
          * dereference a null fragment.
          */
         public OnClickListenerImpl setValue(WordSpellFragment value) {
@@ -552,11 +554,11 @@ public class FragmentWordSpellBindingImpl extends FragmentWordSpellBinding {
         public Unit invoke() {
 
             WordSpellFragment fragment = value;
-            Word value = fragment.getViewModel().currentWord.getValue();
-            if (value == null) {
+            Word word = fragment.getViewModel().currentWord.getValue();
+            if (word == null) {
                 return null;
             }
-            fragment.getViewModel().loadWord(value);
+            fragment.getViewModel().loadWord(word);
             return null;
         }
     }

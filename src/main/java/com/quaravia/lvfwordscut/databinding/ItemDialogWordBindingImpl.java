@@ -87,15 +87,13 @@ public class ItemDialogWordBindingImpl extends ItemDialogWordBinding {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // 19, 12 and 22 are the BR ids this layout declares; any other id returns false so the
-      // caller knows it was not taken.
-      if (19 == variableId) {
+      if (BR.selectedViewModel == variableId) {
         setSelectedViewModel((LiveData<Word>) variable);
       }
-      else if (12 == variableId) {
+      else if (BR.onItemClickListener == variableId) {
         setOnItemClickListener((View.OnClickListener) variable);
       }
-      else if (22 == variableId) {
+      else if (BR.viewModel == variableId) {
         setViewModel((Word) variable);
       }
       else {
@@ -113,7 +111,7 @@ public class ItemDialogWordBindingImpl extends ItemDialogWordBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.selectedViewModel);
     super.requestRebind();
   }
   @Override
@@ -129,7 +127,7 @@ public class ItemDialogWordBindingImpl extends ItemDialogWordBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -18,6 +18,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.quaravia.lvfwordscut.BR;
+import com.quaravia.lvfwordscut.R;
 import com.quaravia.lvfwordscut.data.bean.Dialogue;
 
 import bindingadapter.ImageBindingAdapters;
@@ -101,14 +102,13 @@ public class ItemDialogueBindingImpl extends ItemDialogueBinding {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      // 3, 12 and 22 are the BR ids this layout declares; other ids return false.
-      if (3 == variableId) {
+      if (BR.currentModel == variableId) {
         setCurrentModel((LiveData<Integer>) variable);
       }
-      else if (12 == variableId) {
+      else if (BR.onItemClickListener == variableId) {
         setOnItemClickListener((View.OnClickListener) variable);
       }
-      else if (22 == variableId) {
+      else if (BR.viewModel == variableId) {
         setViewModel((Dialogue) variable);
       }
       else {
@@ -126,7 +126,7 @@ public class ItemDialogueBindingImpl extends ItemDialogueBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.currentModel);
     super.requestRebind();
   }
   @Override
@@ -137,7 +137,7 @@ public class ItemDialogueBindingImpl extends ItemDialogueBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.onItemClickListener);
     super.requestRebind();
   }
   @Override
@@ -146,7 +146,7 @@ public class ItemDialogueBindingImpl extends ItemDialogueBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(22);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -242,10 +242,10 @@ public class ItemDialogueBindingImpl extends ItemDialogueBinding {
         contentTextColor = ((viewModelLeftFlag) ? ("#000000") : ("#FFFFFF"));
         // leftFlag picks between two bubble drawables; the background is set from the resolved
         // drawable, not from a color.
-        contentBackground = AppCompatResources.getDrawable(this.mboundView2.getContext(), ((viewModelLeftFlag) ? (2131165724) : (2131165723)));
+        contentBackground = AppCompatResources.getDrawable(this.mboundView2.getContext(), ((viewModelLeftFlag) ? (R.drawable.ic_dialogue1) : (R.drawable.ic_dialogue)));
         // read !viewModel.leftFlag
         viewModelLeftFlagNot = !viewModelLeftFlag;
-        hideBackground = AppCompatResources.getDrawable(this.ivHide.getContext(), ((viewModelLeftFlag) ? (2131166186) : (2131166194)));
+        hideBackground = AppCompatResources.getDrawable(this.ivHide.getContext(), ((viewModelLeftFlag) ? (R.drawable.shape_left_bg) : (R.drawable.shape_right_bg)));
       }
       if ((dirtyFlags & 0x19L) != 0) {
         if (viewModel != null) {

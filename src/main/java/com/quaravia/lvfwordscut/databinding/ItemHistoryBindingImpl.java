@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quaravia.lvfwordscut.BR;
+
 /**
  * Binds a QueryHistory's text into a single TextView. Dirty bits: 0x2 is a new view model and 0x4
  * is a full invalidate.
@@ -69,12 +71,10 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 12 and 22 must match the ids that setOnItemClickListener and setViewModel notify
-        // with. Any other id returns false so a caller can tell the variable was not taken.
-        if (12 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.quaravia.lvfwordscut.data.bean.QueryHistory) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.quaravia.lvfwordscut.BR;
 import com.quaravia.lvfwordscut.data.bean.Letter;
 
 /**
@@ -65,16 +66,16 @@ public class ItemLetterBindingImpl extends ItemLetterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.completed == variableId) {
             setCompleted((LiveData<Boolean>) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.selectedViewModel == variableId) {
             setSelectedViewModel((LiveData<Integer>) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((Letter) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemLetterBindingImpl extends ItemLetterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class ItemLetterBindingImpl extends ItemLetterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.selectedViewModel);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class ItemLetterBindingImpl extends ItemLetterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class ItemLetterBindingImpl extends ItemLetterBinding {
         return false;
     }
     private boolean onChangeSelectedViewModel(LiveData<Integer> SelectedViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.quaravia.lvfwordscut.BR;
+
 /**
  * Shows a Letter's letter in the etInput TextView. Bit 0x2 is the view model and bit 0x4 is a full
  * invalidate. The listener has no bit.
@@ -65,11 +67,10 @@ public class ItemLetterCorrectBindingImpl extends ItemLetterCorrectBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 12 and 22 route to the two setters. Any other id returns false.
-        if (12 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.quaravia.lvfwordscut.data.bean.Letter) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemLetterCorrectBindingImpl extends ItemLetterCorrectBinding  {
             // Only bit 0x2 is ORed in, keeping any pending invalidate bit.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

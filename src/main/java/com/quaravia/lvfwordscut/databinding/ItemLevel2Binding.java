@@ -11,10 +11,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.quaravia.lvfwordscut.R;
 import com.quaravia.lvfwordscut.data.bean.WordBank;
 
 /**
- * Base binding for the layout with id 2131493135. It has no public view fields and only the three
+ * Base binding for item_level_2. It has no public view fields and only the three
  * bindable variables.
  */
 public abstract class ItemLevel2Binding extends ViewDataBinding {
@@ -72,7 +73,7 @@ public abstract class ItemLevel2Binding extends ViewDataBinding {
       @Nullable Object component) {
     // The inflate and bind overloads must all use the same layout id, or bind rejects views made
     // by inflate.
-    return ViewDataBinding.<ItemLevel2Binding>inflateInternal(inflater, 2131493135, null, false, component);
+    return ViewDataBinding.<ItemLevel2Binding>inflateInternal(inflater, R.layout.item_level_2, null, false, component);
   }
 
   @NonNull
@@ -85,7 +86,7 @@ public abstract class ItemLevel2Binding extends ViewDataBinding {
   @Deprecated
   public static ItemLevel2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemLevel2Binding>inflateInternal(inflater, 2131493135, root, attachToRoot, component);
+    return ViewDataBinding.<ItemLevel2Binding>inflateInternal(inflater, R.layout.item_level_2, root, attachToRoot, component);
   }
 
   /**
@@ -99,6 +100,6 @@ public abstract class ItemLevel2Binding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemLevel2Binding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemLevel2Binding>bind(component, view, 2131493135);
+    return ViewDataBinding.<ItemLevel2Binding>bind(component, view, R.layout.item_level_2);
   }
 }

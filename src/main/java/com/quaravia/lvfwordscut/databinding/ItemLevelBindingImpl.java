@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import bindingadapter.ImageBindingAdapters;
 import bindingadapter.ViewBindingAdapters;
+import com.quaravia.lvfwordscut.BR;
 
 /**
  * Binds the level item: an ImageView and TextView showing the bank's level, and a second ImageView
@@ -83,13 +84,13 @@ public class ItemLevelBindingImpl extends ItemLevelBinding {
         boolean variableSet = true;
         // Variable ids are generated BR constants; an unknown id returns false so the caller can
         // tell nothing was set.
-        if (12 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.quaravia.lvfwordscut.data.bean.WordBank) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.currentLevel == variableId) {
             setCurrentLevel((androidx.lifecycle.LiveData<java.lang.String>) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class ItemLevelBindingImpl extends ItemLevelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class ItemLevelBindingImpl extends ItemLevelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.currentLevel);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class ItemLevelBindingImpl extends ItemLevelBinding {
     private boolean onChangeCurrentLevel(androidx.lifecycle.LiveData<java.lang.String> CurrentLevel, int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks currentLevel dirty; other
         // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.billy.android.swipe.SmartSwipeWrapper;
+import com.quaravia.lvfwordscut.R;
 import com.quaravia.lvfwordscut.data.bean.MyWord;
 
 /**
@@ -58,7 +59,7 @@ public abstract class ItemMyWordBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the layout by its generated resource id; the component may be null, in which case
     // none is used.
-    return ViewDataBinding.<ItemMyWordBinding>inflateInternal(inflater, 2131493136, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMyWordBinding>inflateInternal(inflater, R.layout.item_my_word, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -76,7 +77,7 @@ public abstract class ItemMyWordBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMyWordBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view's tag does not belong to this layout.
-    return (ItemMyWordBinding)bind(component, view, 2131493136);
+    return (ItemMyWordBinding)bind(component, view, R.layout.item_my_word);
   }
 
   @Nullable

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
+import com.quaravia.lvfwordscut.R;
 import com.quaravia.lvfwordscut.data.bean.Option;
 
 /**
@@ -53,7 +54,7 @@ public abstract class ItemOptionBinding extends ViewDataBinding {
   public static ItemOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates the option layout by its generated resource id.
-    return ViewDataBinding.<ItemOptionBinding>inflateInternal(inflater, 2131493137, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOptionBinding>inflateInternal(inflater, R.layout.item_option, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -71,7 +72,7 @@ public abstract class ItemOptionBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOptionBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view's tag was not produced by this layout.
-    return (ItemOptionBinding)bind(component, view, 2131493137);
+    return (ItemOptionBinding)bind(component, view, R.layout.item_option);
   }
 
   @Nullable

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import formatter.DayFormatter;
 import bindingadapter.ViewBindingAdapters;
+import com.quaravia.lvfwordscut.BR;
+import com.quaravia.lvfwordscut.R;
 
 /**
  * Styles an option row by whether it is the correct answer and whether its meaning was picked.
@@ -73,13 +75,13 @@ public class ItemOptionBindingImpl extends ItemOptionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.selectedViewModel == variableId) {
             setSelectedViewModel((androidx.lifecycle.LiveData<java.lang.String>) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.quaravia.lvfwordscut.data.bean.Option) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class ItemOptionBindingImpl extends ItemOptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.selectedViewModel);
         super.requestRebind();
     }
     @Override
@@ -110,7 +112,7 @@ public class ItemOptionBindingImpl extends ItemOptionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +125,7 @@ public class ItemOptionBindingImpl extends ItemOptionBinding {
         return false;
     }
     private boolean onChangeSelectedViewModel(androidx.lifecycle.LiveData<java.lang.String> SelectedViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -184,7 +186,7 @@ public class ItemOptionBindingImpl extends ItemOptionBinding {
             // The icon depends only on correctFlag, so it is reloaded only when the view model
             // changes.
             stateIcon = viewModelDirty != 0
-                    ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), viewModelCorrectFlag ? 2131166093 : 2131166094)
+                    ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), viewModelCorrectFlag ? R.drawable.option_correct : R.drawable.option_error)
                     : null;
             if (viewModelDirty != 0) {
                 java.lang.String viewModelPrefix;
@@ -305,7 +307,7 @@ public class ItemOptionBindingImpl extends ItemOptionBinding {
                 }
             }
             background = (dirtyFlags & 0x10L) != 0
-                    ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), meaningSelected ? 2131166398 : 2131166393)
+                    ? androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), meaningSelected ? R.drawable.word_no_bg : R.drawable.word_bg)
                     : null;
             if ((dirtyFlags & 0x400L) != 0) {
                 textColor = "#000000";
@@ -325,7 +327,7 @@ public class ItemOptionBindingImpl extends ItemOptionBinding {
         if (bindDirty != 0) {
             if (correctAndSelected) {
                 // Correct-and-selected overrides the background chosen above.
-                background = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), 2131166401);
+                background = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.word_yes_bg);
             }
             if (correctAndSelected) {
                 textColor = "#000000";

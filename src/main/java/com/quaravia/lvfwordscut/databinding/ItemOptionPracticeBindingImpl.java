@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.quaravia.lvfwordscut.BR;
+import com.quaravia.lvfwordscut.R;
 
 import bindingadapter.ViewBindingAdapters;
 
@@ -78,13 +79,13 @@ public class ItemOptionPracticeBindingImpl extends ItemOptionPracticeBinding {
         boolean variableSet = true;
         // The numeric ids must match the BR constants for selectedViewModel, onItemClickListener
         // and viewModel; a mismatch makes setVariable return false.
-        if (19 == variableId) {
+        if (BR.selectedViewModel == variableId) {
             setSelectedViewModel((androidx.lifecycle.LiveData<java.lang.String>) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.quaravia.lvfwordscut.data.bean.Option) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ItemOptionPracticeBindingImpl extends ItemOptionPracticeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class ItemOptionPracticeBindingImpl extends ItemOptionPracticeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.selectedViewModel);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class ItemOptionPracticeBindingImpl extends ItemOptionPracticeBinding {
             // leaves the text and icon as they are.
             if ((dirtyFlags & 0xcL) != 0) {
                 // icon for a correct or a wrong option
-                correctFlagDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), viewModelCorrectFlag ? 2131166093 : 2131166094);
+                correctFlagDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView2.getContext(), viewModelCorrectFlag ? R.drawable.option_correct : R.drawable.option_error);
                 if (viewModel != null) {
                     // read viewModel.getMeaning()
                     viewModelMeaning = viewModel.getMeaning();
@@ -288,13 +289,13 @@ public class ItemOptionPracticeBindingImpl extends ItemOptionPracticeBinding {
                 }
             }
                 // background for a right or a wrong answer
-                backgroundDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), selectedViewModelValueStringEqualsViewModelMeaning ? 2131166398 : 2131166393);
+                backgroundDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), selectedViewModelValueStringEqualsViewModelMeaning ? R.drawable.word_no_bg : R.drawable.word_bg);
         }
         // The correct-and-selected background overrides the match-based one chosen above.
         if ((dirtyFlags & 0xdL) != 0) {
 
                 if (viewModelCorrectFlagAndNotEmpty) {
-                        backgroundDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), 2131166401);
+                        backgroundDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.word_yes_bg);
                 }
         }
         else {

@@ -14,6 +14,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.databinding.adapters.ViewBindingAdapter
 import com.ahzy.common.data.bean.GoodInfoWrap
 import bindingadapter.ViewBindingAdapters
+import com.quaravia.lvfwordscut.BR
+import com.quaravia.lvfwordscut.R
 
 /**
  * Binds one GoodInfoWrap to a price card. The select flag drives the colours and backgrounds, and
@@ -99,9 +101,7 @@ class ItemPriceBindingImpl : ItemPriceBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (22 == variableId) {
-            // Only id 22 is accepted, and any other id returns false. A value that is not a
-            // GoodInfoWrap throws ClassCastException.
+        if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfoWrap?)
         } else {
             variableSet = false
@@ -124,7 +124,7 @@ class ItemPriceBindingImpl : ItemPriceBinding {
         when (fieldId) {
             // ObservableBoolean reports its changes with field id 0. Only that marks select dirty,
             // and only the colours and backgrounds are then refreshed.
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1
                 }
@@ -141,7 +141,7 @@ class ItemPriceBindingImpl : ItemPriceBinding {
         }
         // Rebinding is deferred. Several setter calls before the next pass OR their bits together
         // and are handled by one executeBindings run.
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -197,7 +197,7 @@ class ItemPriceBindingImpl : ItemPriceBinding {
             viewModelSelectGetMboundView1Background =
                 AppCompatResources.getDrawable(
                     mboundView1.context,
-                    if (viewModelSelectGet) 2131166385 else 2131166386
+                    if (viewModelSelectGet) R.drawable.vip_price_bg1 else R.drawable.vip_price_bg2
                 )
             // read viewModelSelect.get() ? "#AD6327" : "#8A8A8A"
             viewModelSelectGetMboundView4TextColor =
@@ -209,10 +209,10 @@ class ItemPriceBindingImpl : ItemPriceBinding {
             viewModelSelectGetMboundView4Background =
                 if (viewModelSelectGet) AppCompatResources.getDrawable(
                     mboundView4.context,
-                    2131166387
+                    R.drawable.vip_pricetext_bg1
                 ) else AppCompatResources.getDrawable(
                     mboundView4.context,
-                    2131166388
+                    R.drawable.vip_pricetext_bg2
                 )
 
             // goodInfo is read only when the view model was replaced or everything was

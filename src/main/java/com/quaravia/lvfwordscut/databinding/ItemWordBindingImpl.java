@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.quaravia.lvfwordscut.BR;
+import com.quaravia.lvfwordscut.R;
 
 import bindingadapter.ViewBindingAdapters;
 
@@ -80,10 +81,10 @@ public class ItemWordBindingImpl extends ItemWordBinding {
         boolean variableSet = true;
         // The ids must match the BR constants for onItemClickListener and viewModel; otherwise
         // setVariable returns false.
-        if (12 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.quaravia.lvfwordscut.data.bean.Word) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemWordBindingImpl extends ItemWordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class ItemWordBindingImpl extends ItemWordBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
 
@@ -173,7 +174,7 @@ public class ItemWordBindingImpl extends ItemWordBinding {
                 }
             }
                 // icon for a selected or an unselected word
-                viewModelSelectedDrawable = ((viewModelSelectedGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131166169)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), 2131166373)));
+                viewModelSelectedDrawable = ((viewModelSelectedGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.selected)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.unselected)));
 
         }
         // The word text depends only on the Word, so toggling selection does not reset it.

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
+import com.quaravia.lvfwordscut.BR
 import com.quaravia.lvfwordscut.data.bean.WordBook
 import bindingadapter.ViewBindingAdapters
 
@@ -84,12 +85,11 @@ class ItemWordbookBindingImpl : ItemWordbookBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // Ids 19, 12 and 22 are accepted, and any other id returns false.
-        if (19 == variableId) {
+        if (BR.selectedViewModel == variableId) {
             setSelectedViewModel(variable as LiveData<String>?)
-        } else if (12 == variableId) {
+        } else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
-        } else if (22 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as WordBook?)
         } else {
             variableSet = false
@@ -110,7 +110,7 @@ class ItemWordbookBindingImpl : ItemWordbookBinding {
             fieldId: Int
     ): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1
                 }
@@ -133,7 +133,7 @@ class ItemWordbookBindingImpl : ItemWordbookBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.selectedViewModel)
         super.requestRebind()
     }
 
@@ -142,7 +142,7 @@ class ItemWordbookBindingImpl : ItemWordbookBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
