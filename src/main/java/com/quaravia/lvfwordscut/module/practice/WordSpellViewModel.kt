@@ -39,7 +39,7 @@ class WordSpellViewModel(app: Application) : MYBaseViewModel(app) {
     // 是否完成单词拼写
     @JvmField
     val spellCompleted = MutableLiveData(false)
-    // 是否完全正确
+    // 是否拼完全部单词（显示结束按钮）
     @JvmField
     val btnShowEnd = MutableLiveData(false)
     // 是否显示结果
